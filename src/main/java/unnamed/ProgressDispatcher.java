@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProgressDispatcher extends ProgressDispatcherBase {
+
+    public final PlaylistEventListener playlistEventListener;
+
+    public ProgressDispatcher(SourceGroup sourceGroup, int[] indices, SourceMeter sourceMeter, List list, PlaylistEventListener playlistEventListener) {
+        // The superclass gets a fixed 0 as its third argument.
+        super(sourceGroup, indices, 0);
+        com.google.android.gms.internal.ads.fo.q(list);
+        this.playlistEventListener = playlistEventListener;
+    }
+
+    /**
+     * total is values[0] + values[1], and the listener at index i gets total together with
+     * values[i]. For values {3, 5} and two listeners, both get 8, one with 3 and one with 5.
+     * values needs at least two entries and at least list.size() entries. Null listeners are
+     * skipped.
+     */
+    public static void  dispatchProgress(List list, long[] values) {
+        // only the first two values make up the total
+        long total = 0L;
+        for (int i = 0; i < 2; i++) {
+            total += values[i];
+        }
+        for (int index = 0; index < list.size(); index++) {
+            com.google.android.gms.internal.ads.co listener = (ProgressListener) list.get(index);
+            if (listener != null) {
+                listener.f( new ProgressUpdate(total, values[index]));
+            }
+        }
+    }
+}

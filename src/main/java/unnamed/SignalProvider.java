@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Wraps a delegate signal source and maps each of its results through SignalTransform.
+ */
+public final class SignalProvider implements SignalSource {
+
+    public final ConfigProvider configProvider;
+    public final com.google.android.gms.internal.ads.se store;
+    public final Context context;
+    public final SignalSource delegate;
+
+    public SignalProvider(BaseSignalSource delegate, ConfigProvider configProvider, Context context, com.google.android.gms.internal.ads.se paritySignalStore) {
+        this.delegate = delegate;
+        this.configProvider = configProvider;
+        this.context = context;
+        this.store = paritySignalStore;
+    }
+
+    @Override
+    public final int getType() {
+        // The type code is fixed at 7, whatever the delegate's type is.
+        return 7;
+    }
+
+    @Override
+    public final SignalFuture getSignal() {
+        SignalSource source = this.delegate;
+        // The delegate is asked for a new signal on every call. The mapping is bound to this
+        // provider and runs on AdExecutors.defaultExecutor.
+        return com.google.android.gms.internal.ads.iq.u(source.getSignal(), new SignalTransform(this), AdExecutors.defaultExecutor);
+    }
+}
