@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wires the providers behind ad rendering and signal collection.
  */
-public final class AdComponentRegistry extends AdComponent {
+public final class AdComponentRegistry extends AdComponentRegistryBase {
     /**
      * Handed to providers during construction (see selfProvider), so they receive this registry
      * before every field below is assigned.

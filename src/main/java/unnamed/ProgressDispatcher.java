@@ -14,15 +14,14 @@ public final class ProgressDispatcher extends ProgressDispatcherBase {
     }
 
     /**
-     * total is values[0] + values[1], and the listener at index i gets total together with
+     * total is the sum of all values, and the listener at index i gets total together with
      * values[i]. For values {3, 5} and two listeners, both get 8, one with 3 and one with 5.
-     * values needs at least two entries and at least list.size() entries. Null listeners are
-     * skipped.
+     * values needs at least list.size() entries. Null listeners are skipped.
      */
     public static void  dispatchProgress(List list, long[] values) {
-        // only the first two values make up the total
+        // every value makes up the total
         long total = 0L;
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < values.length; i++) {
             total += values[i];
         }
         for (int index = 0; index < list.size(); index++) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BannerLoaderFactory extends BindingFactory {
+    public BannerLoaderFactory(ValueProvider source1, ValueProvider source2, ValueProvider source3,
+            ValueProvider source4, ValueProvider source5, ValueProvider source6) {
+        super(0, source1, source2, source3, source4, source5, source6);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Capacities {
+    private Capacities() {
+    }
+
+    /**
+     * The initial capacity that lets a HashMap hold size entries without growing.
+     */
+    public static int forSize(int size) {
+        return size < 3 ? size + 1 : (int) (size / 0.75f + 1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConnectionFactory extends BindingFactory {
+    public ConnectionFactory(ValueProvider source1, ValueProvider source2, ValueProvider source3,
+            ValueProvider source4) {
+        super(0, source1, source2, source3, source4);
+    }
+}

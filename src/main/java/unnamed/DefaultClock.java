@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultClock implements Clock {
+    public static final DefaultClock instance = new DefaultClock();
+}

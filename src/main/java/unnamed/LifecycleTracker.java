@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LifecycleTracker {
+    public final int classNumber;
+
+    public LifecycleTracker(int classNumber) {
+        this.classNumber = classNumber;
+    }
+}

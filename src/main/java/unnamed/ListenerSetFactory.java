@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerSetFactory extends BindingFactory {
+    public ListenerSetFactory(ValueProvider source1) {
+        super(0, source1);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MetricsCollector {
+    public final int classNumber;
+
+    public MetricsCollector(int classNumber) {
+        this.classNumber = classNumber;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModuleSourceFactory extends BindingFactory {
+    public ModuleSourceFactory(DependencyModule module, int number) {
+        super(number, module);
+    }
+}

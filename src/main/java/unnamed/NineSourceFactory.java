@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NineSourceFactory extends BindingFactory {
+    public NineSourceFactory(ValueProvider source1, ValueProvider source2, ValueProvider source3,
+            ValueProvider source4, ValueProvider source5, ValueProvider source6,
+            ValueProvider source7, ValueProvider source8, ValueProvider source9, int number) {
+        super(number, source1, source2, source3, source4, source5, source6, source7, source8,
+                source9);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ObserverEntryFactory extends BindingFactory {
+    public static final ObserverEntryFactory INSTANCE = new ObserverEntryFactory();
+
+    private ObserverEntryFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PingSenderApi26 extends PingSenderApi24 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PrimarySignalFactory extends BindingFactory {
+    public static final PrimarySignalFactory INSTANCE = new PrimarySignalFactory();
+
+    private PrimarySignalFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RegistryStampFactory extends BindingFactory {
+    public static final RegistryStampFactory INSTANCE = new RegistryStampFactory();
+
+    private RegistryStampFactory() {
+        super(0);
+    }
+}

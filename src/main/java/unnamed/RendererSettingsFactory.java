@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererSettingsFactory extends BindingFactory {
+    public RendererSettingsFactory(ValueProvider source1) {
+        super(0, source1);
+    }
+}

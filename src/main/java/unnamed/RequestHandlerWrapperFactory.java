@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestHandlerWrapperFactory extends BindingFactory {
+    public RequestHandlerWrapperFactory(ValueProvider source1) {
+        super(0, source1);
+    }
+}

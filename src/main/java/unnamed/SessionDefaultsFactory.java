@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionDefaultsFactory extends BindingFactory {
+    public static final SessionDefaultsFactory INSTANCE = new SessionDefaultsFactory();
+
+    private SessionDefaultsFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SingleSourceFactory extends BindingFactory {
+    public SingleSourceFactory(ValueProvider source1, int number) {
+        super(number, source1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the ad SDK that the app bundles; not the SDK itself.
+package com.google.android.gms.ads.mediation;
+
+public interface b {
+    void h(com.google.android.gms.ads.a error);
+}

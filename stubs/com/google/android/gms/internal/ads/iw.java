@@ -1,0 +1,5 @@
+// Stand-in for a class of the ad SDK that the app bundles; not the SDK itself.
+package com.google.android.gms.internal.ads;
+
+public class iw {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the ad SDK that the app bundles; not the SDK itself.
+package com.google.android.gms.internal.ads;
+
+public abstract class s3 {
+    protected s3(Object owner) {
+    }
+}

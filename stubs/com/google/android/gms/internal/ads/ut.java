@@ -1,0 +1,10 @@
+// Stand-in for a class of the ad SDK that the app bundles; not the SDK itself.
+package com.google.android.gms.internal.ads;
+
+public class ut {
+    public final int classNumber;
+
+    public ut(int classNumber) {
+        this.classNumber = classNumber;
+    }
+}
