@@ -17,7 +17,7 @@ public final class MediationAdLoadFailureHandler implements com.google.android.g
     @Override
     public final void h(com.google.android.gms.ads.a loadAdError) {
         try {
-            AdsLogger.logError(this.mediationAdapter.a.getClass().getCanonicalName() + "failed to loaded mediation ad: ErrorCode = " + loadAdError.a + ". " +
+            AdsLogger.logError(this.mediationAdapter.a.getClass().getCanonicalName() + " failed to loaded mediation ad: ErrorCode = " + loadAdError.a + ". " +
                     "ErrorMessage = " + loadAdError.b + ". " +
                     "ErrorDomain = " + loadAdError.c);
             // The three listener calls run in this order. A RemoteException from any of them skips

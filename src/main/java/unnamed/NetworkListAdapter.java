@@ -101,7 +101,7 @@ public class NetworkListAdapter extends ArrayAdapter {
                 icon.setImageResource(R.drawable.ic_snapchatfill);
             }else if (s.contains("twitter")){
                 icon.setImageResource(R.drawable.ic_twitterfill);
-            }else if (s.contains("neflix")){
+            }else if (s.contains("netflix")){
                 icon.setImageResource(R.drawable.ic_netflix);
             }else if (s.contains("mobile legends")){
                 icon.setImageResource(R.drawable.ic_mobilelegends);
@@ -241,7 +241,7 @@ public class NetworkListAdapter extends ArrayAdapter {
                 icon.setImageResource(R.drawable.ic_snapchatfill);
             }else if (s.contains("twitter")){
                 icon.setImageResource(R.drawable.ic_twitterfill);
-            }else if (s.contains("neflix")){
+            }else if (s.contains("netflix")){
                 icon.setImageResource(R.drawable.ic_netflix);
             }else if (s.contains("mobile legends")){
                 icon.setImageResource(R.drawable.ic_mobilelegends);

@@ -58,7 +58,7 @@ public class MediationAdLoadFailureHandlerTest {
         handler.h(new a(3, "No fill", "com.example"));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(AdsLogger.TAG);
         assertEquals(1, logs.size());
-        assertEquals("java.lang.StringBuilderfailed to loaded mediation ad: ErrorCode = 3. "
+        assertEquals("java.lang.StringBuilder failed to loaded mediation ad: ErrorCode = 3. "
                 + "ErrorMessage = No fill. ErrorDomain = com.example", logs.get(0).msg);
         assertEquals(List.of("H0:3/No fill/com.example", "a1:3/No fill", "b:3"), listener.calls);
     }

@@ -41,11 +41,11 @@ public class NetworkListAdapterTest {
     public void rowsShowNameMessageAndTheIconTheNameLeadsTo() throws Exception {
         NetworkListAdapter adapter = new NetworkListAdapter(context, List.of(
                 network("<b>Globe</b> GoSurf", "Promo"), network("Smart Giga", "Giga"),
-                network("Direct SSL", "Plain")));
-        assertEquals(3, adapter.getCount());
-        int[] icons = {R.drawable.ic_globe, R.drawable.ic_smartfill, R.drawable.ic_vpn};
-        String[] names = {"Globe GoSurf", "Smart Giga", "Direct SSL"};
-        String[] messages = {"Promo", "Giga", "Plain"};
+                network("Direct SSL", "Plain"), network("Netflix Stream", "Watch")));
+        assertEquals(4, adapter.getCount());
+        int[] icons = {R.drawable.ic_globe, R.drawable.ic_smartfill, R.drawable.ic_vpn, R.drawable.ic_netflix};
+        String[] names = {"Globe GoSurf", "Smart Giga", "Direct SSL", "Netflix Stream"};
+        String[] messages = {"Promo", "Giga", "Plain", "Watch"};
         for (int i = 0; i < icons.length; i++) {
             assertRow(adapter.getView(i, null, parent), names[i], messages[i], icons[i]);
             assertRow(adapter.getDropDownView(i, null, parent), names[i], messages[i], icons[i]);
