@@ -217,68 +217,68 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.owner = owner;
         this.dependencies = dependencies;
         
-        // Providers are wrapped in a CachedProvider unless they already are one.
+        // Providers are wrapped in a CachingProvider unless they already are one.
         ValueProvider signalRequestSource = new SignalRequestFactory(owner.contextProvider, owner.backgroundExecutorProvider, 1);
-        // The instanceof check keeps an existing CachedProvider from being wrapped a second time;
+        // The instanceof check keeps an existing CachingProvider from being wrapped a second time;
         // the same pattern repeats below.
-        this.signalRequestProvider = !(signalRequestSource instanceof CachedProvider) ? new CachedProvider(signalRequestSource) : signalRequestSource;
+        this.signalRequestProvider = !(signalRequestSource instanceof CachingProvider) ? new CachingProvider(signalRequestSource) : signalRequestSource;
         
         this.responseHandler = new AdConfigFactory(responseParser, this.signalRequestProvider, null);
         
         this.clickSessionProvider = new ClickSessionFactory(owner.contextProvider);
         
         ValueProvider defaultCookieSource = DefaultCookieFactory.INSTANCE;
-        this.defaultCookieProvider = !(defaultCookieSource instanceof CachedProvider) ? new CachedProvider(defaultCookieSource) : defaultCookieSource;
+        this.defaultCookieProvider = !(defaultCookieSource instanceof CachingProvider) ? new CachingProvider(defaultCookieSource) : defaultCookieSource;
         
         ValueProvider rendererResolverSource = new FiveSourceFactory(owner.contextProvider, this.clickSessionProvider, owner.versionInfoProvider, SessionDefaultsFactory.INSTANCE, this.defaultCookieProvider, 5);
-        this.rendererResolver = !(rendererResolverSource instanceof CachedProvider) ? new CachedProvider(rendererResolverSource) : rendererResolverSource;
+        this.rendererResolver = !(rendererResolverSource instanceof CachingProvider) ? new CachingProvider(rendererResolverSource) : rendererResolverSource;
         
         // Built with ofNullable, so a null loader is accepted here rather than rejected.
         this.configProvider = InstanceProvider.ofNullable(loader);
         
         ValueProvider sessionRendererSource = new TwoSourceFactory(this.rendererResolver, this.configProvider, 15);
-        this.sessionRenderer = !(sessionRendererSource instanceof CachedProvider) ? new CachedProvider(sessionRendererSource) : sessionRendererSource;
+        this.sessionRenderer = !(sessionRendererSource instanceof CachingProvider) ? new CachingProvider(sessionRendererSource) : sessionRendererSource;
         
         ValueProvider wrappedSessionSource = new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13);
-        this.wrappedSessionRenderer = !(wrappedSessionSource instanceof CachedProvider) ? new CachedProvider(wrappedSessionSource) : wrappedSessionSource;
+        this.wrappedSessionRenderer = !(wrappedSessionSource instanceof CachingProvider) ? new CachingProvider(wrappedSessionSource) : wrappedSessionSource;
         
         this.adLoaderFactory = new AdLoaderConfigFactory(adConfig);
         
         ValueProvider defaultSignalSource = DefaultSignalHandlerFactory.INSTANCE;
-        this.defaultSignalHandler = !(defaultSignalSource instanceof CachedProvider) ? new CachedProvider(defaultSignalSource) : defaultSignalSource;
+        this.defaultSignalHandler = !(defaultSignalSource instanceof CachingProvider) ? new CachingProvider(defaultSignalSource) : defaultSignalSource;
         
         ValueProvider templateRendererSource = new FiveSourceFactory(owner.adMonitorProvider, owner.backgroundExecutorProvider, this.adLoaderFactory, this.defaultSignalHandler, FallbackSignalFactory.INSTANCE, 6);
-        this.templateRenderer = !(templateRendererSource instanceof CachedProvider) ? new CachedProvider(templateRendererSource) : templateRendererSource;
+        this.templateRenderer = !(templateRendererSource instanceof CachingProvider) ? new CachingProvider(templateRendererSource) : templateRendererSource;
         
         ValueProvider templateStoreSource = new TwoSourceSwitchFactory(this.templateRenderer, owner.adMonitorProvider, 14);
-        this.templateStore = !(templateStoreSource instanceof CachedProvider) ? new CachedProvider(templateStoreSource) : templateStoreSource;
+        this.templateStore = !(templateStoreSource instanceof CachingProvider) ? new CachingProvider(templateStoreSource) : templateStoreSource;
         
         ValueProvider cookieSourceSource = new SourceWrapperFactory(this.defaultCookieProvider, 17);
-        this.cookieSource = !(cookieSourceSource instanceof CachedProvider) ? new CachedProvider(cookieSourceSource) : cookieSourceSource;
+        this.cookieSource = !(cookieSourceSource instanceof CachingProvider) ? new CachingProvider(cookieSourceSource) : cookieSourceSource;
         
         ValueProvider cookieLookupSource = new ThreeSourceFactory(this.cookieSource, owner.clockProvider, owner.backgroundExecutorProvider, 3);
-        this.cookieLookup = !(cookieLookupSource instanceof CachedProvider) ? new CachedProvider(cookieLookupSource) : cookieLookupSource;
+        this.cookieLookup = !(cookieLookupSource instanceof CachingProvider) ? new CachingProvider(cookieLookupSource) : cookieLookupSource;
         
         ValueProvider templateLookupSource = new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 26);
-        this.templateLookup = !(templateLookupSource instanceof CachedProvider) ? new CachedProvider(templateLookupSource) : templateLookupSource;
+        this.templateLookup = !(templateLookupSource instanceof CachingProvider) ? new CachingProvider(templateLookupSource) : templateLookupSource;
         
         ValueProvider rendererSettingsSource = new PairedSourceFactory(owner.settingsStoreProvider, owner.preferencesProvider, 14);
-        this.rendererSettings = !(rendererSettingsSource instanceof CachedProvider) ? new CachedProvider(rendererSettingsSource) : rendererSettingsSource;
+        this.rendererSettings = !(rendererSettingsSource instanceof CachingProvider) ? new CachingProvider(rendererSettingsSource) : rendererSettingsSource;
         
         this.settingsProvider = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 1);
         
         this.cacheInvalidator = new ModuleSourceFactory(dependencies, 5);
         
         ValueProvider qualifiedRendererSource = new ThreeSourceFactory(owner.debugSettingsProvider, this.adLoaderFactory, this.defaultSignalHandler, 0);
-        this.qualifiedRenderer = !(qualifiedRendererSource instanceof CachedProvider) ? new CachedProvider(qualifiedRendererSource) : qualifiedRendererSource;
+        this.qualifiedRenderer = !(qualifiedRendererSource instanceof CachingProvider) ? new CachingProvider(qualifiedRendererSource) : qualifiedRendererSource;
         
         this.qualifiedRendererWrapper = new TwoSourceSwitchFactory(this.qualifiedRenderer, SharedExecutorFactory.INSTANCE, 16);
         
         ValueProvider signalsSource = SignalsFactory.INSTANCE;
-        this.signalsFactory = !(signalsSource instanceof CachedProvider) ? new CachedProvider(signalsSource) : signalsSource;
+        this.signalsFactory = !(signalsSource instanceof CachingProvider) ? new CachingProvider(signalsSource) : signalsSource;
         
         ValueProvider rendererSource = RendererFactory.INSTANCE;
-        this.rendererFactory = !(rendererSource instanceof CachedProvider) ? new CachedProvider(rendererSource) : rendererSource;
+        this.rendererFactory = !(rendererSource instanceof CachingProvider) ? new CachingProvider(rendererSource) : rendererSource;
         
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER wherever this map
         // is iterated.
@@ -290,7 +290,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.rendererDispatch = new RendererDispatchFactory(this.rendererResolver, this.rendererMap);
         
         ValueProvider dispatchWrapperSource = new PairedSourceFactory(SharedExecutorFactory.INSTANCE, this.rendererDispatch, 12);
-        this.dispatchWrapper = !(dispatchWrapperSource instanceof CachedProvider) ? new CachedProvider(dispatchWrapperSource) : dispatchWrapperSource;
+        this.dispatchWrapper = !(dispatchWrapperSource instanceof CachingProvider) ? new CachingProvider(dispatchWrapperSource) : dispatchWrapperSource;
         
         // Each ProviderSet takes a list of single providers and a list of collection providers.
         // Here the second list is empty, so the set holds only the two signal factories.
@@ -301,7 +301,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.signalProviders = new ProviderSet(signalList, emptySignalList);
         
         ValueProvider signalCollectorSource = new ThreeSourceSwitchFactory(this.templateRenderer, this.signalProviders, this.owner.uiExecutorProvider, 29);
-        this.signalCollectorChain = !(signalCollectorSource instanceof CachedProvider) ? new CachedProvider(signalCollectorSource) : signalCollectorSource;
+        this.signalCollectorChain = !(signalCollectorSource instanceof CachingProvider) ? new CachingProvider(signalCollectorSource) : signalCollectorSource;
         
         ArrayList rendererList = new ArrayList(1);
         List emptyRendererList = Collections.emptyList();
@@ -309,15 +309,15 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.rendererProviders = new ProviderSet(rendererList, emptyRendererList);
         
         ValueProvider rendererProvidersSource = new TwoSourceFactory(this.rendererProviders, this.cookieSource, 20);
-        this.rendererProvidersChain = !(rendererProvidersSource instanceof CachedProvider) ? new CachedProvider(rendererProvidersSource) : rendererProvidersSource;
+        this.rendererProvidersChain = !(rendererProvidersSource instanceof CachingProvider) ? new CachingProvider(rendererProvidersSource) : rendererProvidersSource;
         
         ValueProvider combinedSignalSource = new ThreeSourceSwitchFactory(this.signalCollectorChain, SharedExecutorFactory.INSTANCE, this.rendererProvidersChain, 28);
-        this.combinedSignalChain = !(combinedSignalSource instanceof CachedProvider) ? new CachedProvider(combinedSignalSource) : combinedSignalSource;
+        this.combinedSignalChain = !(combinedSignalSource instanceof CachingProvider) ? new CachingProvider(combinedSignalSource) : combinedSignalSource;
         
         this.secondarySettingsProvider = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 8);
         
         ValueProvider trackingSource = TrackingFactory.INSTANCE;
-        this.trackingProvider = !(trackingSource instanceof CachedProvider) ? new CachedProvider(trackingSource) : trackingSource;
+        this.trackingProvider = !(trackingSource instanceof CachingProvider) ? new CachingProvider(trackingSource) : trackingSource;
         
         this.viewabilityProvider = new ViewabilityFactory(this.owner.contextProvider);
         
@@ -328,7 +328,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.trackingChain = new TrackingChainFactory(this.trackingProvider, this.viewabilityLoader);
         
         ValueProvider trackingWrapperSource = new TwoSourceFactory(this.trackingChain, SharedExecutorFactory.INSTANCE, 21);
-        this.trackingWrapper = !(trackingWrapperSource instanceof CachedProvider) ? new CachedProvider(trackingWrapperSource) : trackingWrapperSource;
+        this.trackingWrapper = !(trackingWrapperSource instanceof CachingProvider) ? new CachingProvider(trackingWrapperSource) : trackingWrapperSource;
         
         // The two lists are filled in interleaved order, but each keeps its own order. The
         // single-provider list is combinedSignalChain then trackingWrapper, and the collection
@@ -344,26 +344,26 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.aggregatedProvidersBridge = new AggregatedSourceFactory(this.aggregatedProviders);
         
         ValueProvider aggregatedRendererSource = new ThreeSourceFactory(SharedExecutorFactory.INSTANCE, this.owner.scheduledExecutorProvider, this.aggregatedProvidersBridge, 18);
-        this.aggregatedRendererChain = !(aggregatedRendererSource instanceof CachedProvider) ? new CachedProvider(aggregatedRendererSource) : aggregatedRendererSource;
+        this.aggregatedRendererChain = !(aggregatedRendererSource instanceof CachingProvider) ? new CachingProvider(aggregatedRendererSource) : aggregatedRendererSource;
         
         // Wrapped directly, with no instanceof check, because a fresh AdConfigFactory is never
-        // already a CachedProvider. Many providers below share this one cached handler.
-        this.adRequestHandler = new CachedProvider(new AdConfigFactory(adConfig, owner.contextProvider));
+        // already a CachingProvider. Many providers below share this one cached handler.
+        this.adRequestHandler = new CachingProvider(new AdConfigFactory(adConfig, owner.contextProvider));
         
         this.adRequestHandlerWrapper = new RequestHandlerWrapperFactory(this.adRequestHandler);
         
         ValueProvider adRequestChainSource = new TwoSourceFactory(this.adRequestHandler, this.adRequestHandlerWrapper, 19);
-        this.adRequestHandlerChain = !(adRequestChainSource instanceof CachedProvider) ? new CachedProvider(adRequestChainSource) : adRequestChainSource;
+        this.adRequestHandlerChain = !(adRequestChainSource instanceof CachingProvider) ? new CachingProvider(adRequestChainSource) : adRequestChainSource;
         
         ValueProvider adRendererChainSource = new TwoSourceSwitchFactory(this.aggregatedRendererChain, this.adRequestHandler, 17);
-        this.adRendererChain = !(adRendererChainSource instanceof CachedProvider) ? new CachedProvider(adRendererChainSource) : adRendererChainSource;
+        this.adRendererChain = !(adRendererChainSource instanceof CachingProvider) ? new CachingProvider(adRendererChainSource) : adRendererChainSource;
         
         ValueProvider renderingPolicySource = new ThreeSourceSwitchFactory(this.owner.uiExecutorProvider, this.owner.backgroundExecutorProvider, this.adLoaderFactory, 11);
-        this.renderingPolicy = !(renderingPolicySource instanceof CachedProvider) ? new CachedProvider(renderingPolicySource) : renderingPolicySource;
+        this.renderingPolicy = !(renderingPolicySource instanceof CachingProvider) ? new CachingProvider(renderingPolicySource) : renderingPolicySource;
         
         // Wraps directly for the same reason; both the response handler and the token factories
         // below read this single cached instance.
-        this.renderingPolicyWrapper = new CachedProvider(new TwoSourceFactory(this.owner.uiExecutorProvider, this.renderingPolicy, 2));
+        this.renderingPolicyWrapper = new CachingProvider(new TwoSourceFactory(this.owner.uiExecutorProvider, this.renderingPolicy, 2));
         
         this.adResponseHandler = new AdResponseFactory(adConfig, this.renderingPolicyWrapper);
         
@@ -408,7 +408,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.videoRenderer = new TwoSourceFactory(SharedExecutorFactory.INSTANCE, owner.contextProvider, 24);
         
         ValueProvider videoAdSource = new ThreeSourceFactory(owner.installReferrerProvider, owner.contextProvider, SharedExecutorFactory.INSTANCE, 2);
-        this.videoAdRenderer = !(videoAdSource instanceof CachedProvider) ? new CachedProvider(videoAdSource) : videoAdSource;
+        this.videoAdRenderer = !(videoAdSource instanceof CachingProvider) ? new CachingProvider(videoAdSource) : videoAdSource;
         
         this.videoAdRendererWrapper = new TwoSourceFactory(this.videoAdRenderer, SharedExecutorFactory.INSTANCE, 23);
         
@@ -427,7 +427,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.inAppRenderer = new TwoSourceSwitchFactory(SharedExecutorFactory.INSTANCE, owner.deviceInfoProvider, 20);
         
         ValueProvider inAppWrapperSource = new SourceWrapperFactory(owner.networkInfoProvider, 19);
-        this.inAppRendererWrapper = !(inAppWrapperSource instanceof CachedProvider) ? new CachedProvider(inAppWrapperSource) : inAppWrapperSource;
+        this.inAppRendererWrapper = !(inAppWrapperSource instanceof CachingProvider) ? new CachingProvider(inAppWrapperSource) : inAppWrapperSource;
         
         this.mainRenderer = new EightSourceFactory(
                 SharedExecutorFactory.INSTANCE,
@@ -505,7 +505,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         // This one cached instance is shared by the renderer pipeline, the measurement renderer
         // and several renderers further down.
-        this.resolvedConfigProvider = new CachedProvider(new AdOpenerFactory(owner.adOpenerSourceProvider, 5));
+        this.resolvedConfigProvider = new CachingProvider(new AdOpenerFactory(owner.adOpenerSourceProvider, 5));
         
         this.rendererPipeline = new RendererPipelineFactory(owner.contextProvider, SharedExecutorFactory.INSTANCE, this.allRenderers, this.resolvedConfigProvider, owner.signalTimeoutProvider);
         
@@ -524,10 +524,10 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.adPipeline = new AdPipelineFactory(owner.contextProvider, this.renderingPipeline, this.trackingProvider, this.viewabilityChain, owner.contentSettingsProvider);
         
         ValueProvider adPipelineWrapperSource = new TwoSourceSwitchFactory(this.adPipeline, owner.contentSettingsProvider, 19);
-        this.adPipelineWrapper = !(adPipelineWrapperSource instanceof CachedProvider) ? new CachedProvider(adPipelineWrapperSource) : adPipelineWrapperSource;
+        this.adPipelineWrapper = !(adPipelineWrapperSource instanceof CachingProvider) ? new CachingProvider(adPipelineWrapperSource) : adPipelineWrapperSource;
         
         ValueProvider adPipelineChainSource = new TwoSourceSwitchFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 18);
-        this.adPipelineChain = !(adPipelineChainSource instanceof CachedProvider) ? new CachedProvider(adPipelineChainSource) : adPipelineChainSource;
+        this.adPipelineChain = !(adPipelineChainSource instanceof CachingProvider) ? new CachingProvider(adPipelineChainSource) : adPipelineChainSource;
         
         // Capacity 5 matches the five single providers added. The two settings and module
         // providers go into the separate collection list.
@@ -545,7 +545,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         // Feeds buildSignalProvider, so everything in rendererSources is resolved only when that
         // method calls get.
         ValueProvider sourcesBridgeSource = new ModuleSignalFactory(dependencies, this.rendererSources);
-        this.rendererSourcesBridge = !(sourcesBridgeSource instanceof CachedProvider) ? new CachedProvider(sourcesBridgeSource) : sourcesBridgeSource;
+        this.rendererSourcesBridge = !(sourcesBridgeSource instanceof CachingProvider) ? new CachingProvider(sourcesBridgeSource) : sourcesBridgeSource;
         
         this.measurementRenderer = new MeasurementRendererFactory(
                 owner.preferencesProvider,
@@ -570,7 +570,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.renderInBrowserSetter = new SingleSourceFactory(owner.browserSettingsProvider, 8);
         
         ValueProvider contentUrlSetterSource = new SingleSourceFactory(owner.contentSettingsProvider, 3);
-        this.contentUrlOptedOutSetter = !(contentUrlSetterSource instanceof CachedProvider) ? new CachedProvider(contentUrlSetterSource) : contentUrlSetterSource;
+        this.contentUrlOptedOutSetter = !(contentUrlSetterSource instanceof CachingProvider) ? new CachingProvider(contentUrlSetterSource) : contentUrlSetterSource;
         
         this.contentVerticalOptedOutSetter = new SingleSourceFactory(owner.contentSettingsProvider, 4);
         
@@ -603,9 +603,9 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
                 RootAdComponent.requestIdSource(owner),
                 RootAdComponent.responseCacheSource(owner));
         
-        this.dynamicRenderer = CachedProvider.wrap(new SourceWrapperFactory(this.defaultSignalHandler, 18));
+        this.dynamicRenderer = CachingProvider.wrap(new SourceWrapperFactory(this.defaultSignalHandler, 18));
         
-        this.loaderRenderer = CachedProvider.wrap(new LoaderRendererFactory(
+        this.loaderRenderer = CachingProvider.wrap(new LoaderRendererFactory(
                 dependencies,
                 RootAdComponent.adConfigParserSource(owner),
                 this.signalRendererFactory,
@@ -614,9 +614,9 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.webViewFactory = new WebViewConfigFactory(adConfig);
         
-        this.webViewProvider = CachedProvider.wrap(WebViewProviderFactory.INSTANCE);
+        this.webViewProvider = CachingProvider.wrap(WebViewProviderFactory.INSTANCE);
         
-        this.adRenderer = CachedProvider.wrap(new NineSourceFactory(
+        this.adRenderer = CachingProvider.wrap(new NineSourceFactory(
                 this.loaderRenderer,
                 RootAdComponent.mainExecutorSource(owner),
                 this.adResponseHandler,
@@ -642,7 +642,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.thirdPartyRendererChain = new ThirdPartyRendererFactory(this.aggregatedRendererChain, RootAdComponent.rtbAdapterSource(owner), RootAdComponent.thirdPartyConfigSource(owner), this.thirdPartyRenderer);
         
-        this.customRendererProvider = CachedProvider.wrap(new FourSourceSwitchFactory(
+        this.customRendererProvider = CachingProvider.wrap(new FourSourceSwitchFactory(
                 RootAdComponent.appContextSource(owner),
                 RootAdComponent.adapterRegistrySource(owner),
                 RootAdComponent.mediationConfigSource(owner),
@@ -651,7 +651,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.consentSetter = new SingleSourceFactory(RootAdComponent.consentConfigSource(owner), 17);
         
-        this.protectedRenderer = CachedProvider.wrap(new EightSourceFactory(
+        this.protectedRenderer = CachingProvider.wrap(new EightSourceFactory(
                 ProtectedOptionsFactory.create(),
                 this.adRequestHandler,
                 RootAdComponent.systemClockSource(owner),
@@ -714,7 +714,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         rendererMapBuilder.put("RecursiveRenderer", this.recursiveRenderer);
         this.rendererMapping = rendererMapBuilder.build();
         
-        this.mappedRenderer = CachedProvider.wrap(new SingleSourceFactory(this.rendererMapping, 15));
+        this.mappedRenderer = CachingProvider.wrap(new SingleSourceFactory(this.rendererMapping, 15));
         
         this.resolvedRenderer = new ResolvedRendererFactory(
                 RootAdComponent.appContextSource(owner),
@@ -731,7 +731,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.webViewBridge2 = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 1);
         
-        this.layoutRenderer = CachedProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 11));
+        this.layoutRenderer = CachingProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 11));
         
         // Builder counts (2, 0) mean two single providers and no collection providers, matching
         // the two addProvider calls.
@@ -740,7 +740,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         pipelineBuilder.addProvider(this.layoutRenderer);
         this.pipelineSource = pipelineBuilder.build();
         
-        this.mappedSource = CachedProvider.wrap(new SingleSourceFactory(this.pipelineSource, 29));
+        this.mappedSource = CachingProvider.wrap(new SingleSourceFactory(this.pipelineSource, 29));
         
         // Built from null, so this provider holds no instance. It is still passed as an input to
         // registryRoot.
@@ -783,9 +783,9 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registrySource = new TokenRegistryFactory(tokenSource, this.renderingPolicyWrapper, 1);
         
-        this.registryFilter = CachedProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13));
+        this.registryFilter = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13));
         
-        this.registryMapper = CachedProvider.wrap(new SixSourceFactory(
+        this.registryMapper = CachingProvider.wrap(new SixSourceFactory(
                 RootAdComponent.appContextSource(owner),
                 this.adLoaderFactory,
                 RootAdComponent.mainExecutorSource(owner),
@@ -794,9 +794,9 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
                 RootAdComponent.sharedConfigSource(owner),
                 0));
         
-        this.registryHelper = CachedProvider.wrap(new RendererListenerFactory(rendererListener, this.registryMapper));
+        this.registryHelper = CachingProvider.wrap(new RendererListenerFactory(rendererListener, this.registryMapper));
         
-        this.registryPosition = CachedProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 25));
+        this.registryPosition = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 25));
         
         this.registryLimit = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 4);
         
@@ -806,7 +806,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registryTag = new RegistryTagFactory(RootAdComponent.appContextSource(owner), RootAdComponent.registryTagSource(owner));
         
-        this.registryScope = CachedProvider.wrap(new PairedSourceFactory(this.registryTag, SharedExecutorFactory.INSTANCE, 17));
+        this.registryScope = CachingProvider.wrap(new PairedSourceFactory(this.registryTag, SharedExecutorFactory.INSTANCE, 17));
         
         // Builder counts (6, 2) must match the six addProvider and two addCollectionProvider calls
         // below. Adding an entry means updating the counts.
@@ -827,7 +827,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         // This is the root returned by buildRenderer, so it must be assigned after all twelve of
         // its inputs. It is cached, so repeated builds share one instance.
-        this.registryRoot = CachedProvider.wrap(new TwelveSourceFactory(
+        this.registryRoot = CachingProvider.wrap(new TwelveSourceFactory(
                 this.measurementRenderer,
                 this.adLoaderFactory,
                 this.aggregatedRendererChain,
@@ -852,13 +852,13 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registryFlag = new ModuleSourceFactory(dependencies, 8);
         
-        this.registryStamp = CachedProvider.wrap(RegistryStampFactory.INSTANCE);
+        this.registryStamp = CachingProvider.wrap(RegistryStampFactory.INSTANCE);
         
         this.registryKey = new SourceWrapperFactory(this.registryStamp, 5);
         
         this.registryValue = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 0);
         
-        this.registryIndex = CachedProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 12));
+        this.registryIndex = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 12));
         
         this.registryAnchor = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 7);
         
@@ -868,7 +868,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registryBand = new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 0);
         
-        this.registryTrack = CachedProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 10));
+        this.registryTrack = CachingProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 10));
         
         this.registryLane = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 6);
         
@@ -878,11 +878,11 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registryPhase = new ModuleSourceFactory(dependencies, 16);
         
-        this.registryWindow = CachedProvider.wrap(new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 1));
+        this.registryWindow = CachingProvider.wrap(new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 1));
         
-        this.registryPanel = CachedProvider.wrap(new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 14));
+        this.registryPanel = CachingProvider.wrap(new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 14));
         
-        this.registryDock = CachedProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 27));
+        this.registryDock = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 27));
         
         this.registryHandle = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 3);
         
@@ -890,7 +890,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.registryBlock = new ModuleSourceFactory(dependencies, 1);
         
-        this.registryCell = CachedProvider.wrap(new PairedSourceFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 19));
+        this.registryCell = CachingProvider.wrap(new PairedSourceFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 19));
         
         this.registryTile = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 5);
         
@@ -902,7 +902,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         meshBuilder.addCollectionProvider(this.registryGrid);
         this.registryMesh = meshBuilder.build();
         
-        this.registryRail = CachedProvider.wrap(new SingleSourceFactory(this.registryMesh, 28));
+        this.registryRail = CachingProvider.wrap(new SingleSourceFactory(this.registryMesh, 28));
         
         this.registryBeam = new ModuleSourceFactory(dependencies, 2);
         
@@ -917,7 +917,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         vaultBuilder.addCollectionProvider(this.registryRing);
         this.registryVault = vaultBuilder.build();
         
-        this.registryCore = CachedProvider.wrap(new SingleSourceFactory(this.registryVault, 23));
+        this.registryCore = CachingProvider.wrap(new SingleSourceFactory(this.registryVault, 23));
         
         this.registryDepot = new ModuleSourceFactory(dependencies, 17);
         

@@ -30,7 +30,7 @@ public class ProviderLayerTest {
 
     @Test
     public void wrapKeepsAnExistingCacheAndWrapsOtherProviders() {
-        ValueProvider cached = new CachedProvider(counting(new AtomicInteger()));
+        ValueProvider cached = new CachingProvider(counting(new AtomicInteger()));
         assertSame(cached, CachingProvider.wrap(cached));
         assertTrue(CachingProvider.wrap(counting(new AtomicInteger())) instanceof CachingProvider);
     }
