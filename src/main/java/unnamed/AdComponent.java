@@ -245,59 +245,42 @@ public final class AdComponent extends AdComponentBase {
         this.rendererModule = rendererModule;
         this.appConfig = appConfig;
         this.setBuilder = setBuilder;
-        // Each freshly built provider is wrapped in a caching provider unless it already is one.
-        ValueProvider created;
-        created = new DualSwitchFactory(module.contextProvider, module.clockProvider, 1);
         Object uninitialized = CachingProvider.UNINITIALIZED;
         // dualSwitch1 is built first because viewModuleBound on the next line and sextSwitch3
         // further down both read it.
-        this.dualSwitch1 = created instanceof CachingProvider ? created : new CachingProvider(created);
+        this.dualSwitch1 = CachingProvider.wrap(new DualSwitchFactory(module.contextProvider, module.clockProvider, 1));
         // Left uncached. The null third argument is passed through as given.
         viewModuleBound = new ModuleBoundFactory(viewModule, this.dualSwitch1, null);
         this.baseProvider = new BaseFactory(module.contextProvider);
-        created = DefaultValueFactory.INSTANCE;
-        this.defaultValueProvider = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new QuintSwitchFactory(module.contextProvider, this.baseProvider, module.appInfoProvider, ConstantFactory.INSTANCE, this.defaultValueProvider, 5);
-        this.quintSwitch5 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        this.defaultValueProvider = CachingProvider.wrap(DefaultValueFactory.INSTANCE);
+        this.quintSwitch5 = CachingProvider.wrap(new QuintSwitchFactory(module.contextProvider, this.baseProvider, module.appInfoProvider, ConstantFactory.INSTANCE, this.defaultValueProvider, 5));
         // requestConfig may be null, which is why ofNullable is used. unarySwitch28 and
         // pairSwitch15 depend on this provider.
         this.requestConfigProvider = InstanceProvider.ofNullable(requestConfig);
-        created = new PairSwitchFactory(this.quintSwitch5, this.requestConfigProvider, 15);
-        pairSwitch15 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        pairSwitch15 = CachingProvider.wrap(new PairSwitchFactory(this.quintSwitch5, this.requestConfigProvider, 15));
         // One shared executor provider feeds most of the factories below, so they all run on the
         // same executor source.
         ExecutorProvider executor = ExecutorFactory.INSTANCE;
-        created = new PairSwitchFactory(pairSwitch15, executor, 13);
-        pairSwitch13 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        pairSwitch13 = CachingProvider.wrap(new PairSwitchFactory(pairSwitch15, executor, 13));
         // configValue reads appConfig and is passed to many later providers. It must exist before
         // quintSwitch6, the signal sources, adLoader and adEvents are built.
         this.configValue = new ConfigValueFactory(appConfig);
-        created = StateFactory.INSTANCE;
-        this.stateProvider = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        this.stateProvider = CachingProvider.wrap(StateFactory.INSTANCE);
         StaticProvider staticProvider = StaticFactory.INSTANCE;
-        created = new QuintSwitchFactory(module.settingsProvider, module.clockProvider, this.configValue, this.stateProvider, staticProvider, 6);
-        this.quintSwitch6 = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new BiSwitchFactory(this.quintSwitch6, module.settingsProvider, 14);
-        biSwitch14 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new UnarySwitchFactory(this.defaultValueProvider, 17);
-        this.unarySwitch17 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new TriSwitchFactory(this.unarySwitch17, module.versionProvider, module.clockProvider, 3);
-        this.triSwitch3 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        this.quintSwitch6 = CachingProvider.wrap(new QuintSwitchFactory(module.settingsProvider, module.clockProvider, this.configValue, this.stateProvider, staticProvider, 6));
+        biSwitch14 = CachingProvider.wrap(new BiSwitchFactory(this.quintSwitch6, module.settingsProvider, 14));
+        this.unarySwitch17 = CachingProvider.wrap(new UnarySwitchFactory(this.defaultValueProvider, 17));
+        this.triSwitch3 = CachingProvider.wrap(new TriSwitchFactory(this.unarySwitch17, module.versionProvider, module.clockProvider, 3));
         // ternarySwitch25, 26 and 27 take the same three inputs and differ only in their number,
         // so they are three separate bindings.
-        created = new TernarySwitchFactory(biSwitch14, executor, this.triSwitch3, 26);
-        ternarySwitch26 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new LinkedSwitchFactory(module.signalStoreProvider, module.signalConfigProvider, 14);
-        this.linkedSwitch14 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        ternarySwitch26 = CachingProvider.wrap(new TernarySwitchFactory(biSwitch14, executor, this.triSwitch3, 26));
+        this.linkedSwitch14 = CachingProvider.wrap(new LinkedSwitchFactory(module.signalStoreProvider, module.signalConfigProvider, 14));
         this.signalSwitch1 = new SignalSwitchFactory(signalModule, this.linkedSwitch14, executor, 1);
         this.rendererSwitch5 = new RendererSwitchFactory(rendererModule, 5);
-        created = new TriSwitchFactory(module.cacheProvider, this.configValue, this.stateProvider, 0);
-        this.triSwitch0 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        this.triSwitch0 = CachingProvider.wrap(new TriSwitchFactory(module.cacheProvider, this.configValue, this.stateProvider, 0));
         this.biSwitch16 = new BiSwitchFactory(this.triSwitch0, executor, 16);
-        created = SignalsEntryFactory.INSTANCE;
-        this.signalsEntry = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = RendererEntryFactory.INSTANCE;
-        rendererEntry = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        this.signalsEntry = CachingProvider.wrap(SignalsEntryFactory.INSTANCE);
+        rendererEntry = CachingProvider.wrap(RendererEntryFactory.INSTANCE);
         int mapSize = ProviderMap.SIZE_HINT;
         // The map is sized for exactly the two entries put into it. Entries are keyed by the two
         // constants shown, so a duplicate key would replace the earlier provider.
@@ -306,8 +289,7 @@ public final class AdComponent extends AdComponentBase {
         map.put(com.google.android.gms.internal.ads.xl.RENDERER, rendererEntry);
         signalMap = new ProviderMap(map);
         signalSource = new SignalMapFactory(this.quintSwitch5, signalMap);
-        created = new LinkedSwitchFactory(executor, signalSource, 12);
-        linkedSwitch12 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        linkedSwitch12 = CachingProvider.wrap(new LinkedSwitchFactory(executor, signalSource, 12));
         int setSize = ProviderSet.CAPACITY_HINT;
         // primaryEntries holds two plain entries and no collections. The two lists passed to
         // ProviderSet keep entries and collections apart.
@@ -316,25 +298,20 @@ public final class AdComponent extends AdComponentBase {
         primaryEntries.add(PrimaryEntryFactory.INSTANCE);
         primaryEntries.add(SecondaryEntryFactory.INSTANCE);
         primaryEntrySet = new ProviderSet(primaryEntries, primaryCollections);
-        created = new TernarySwitchFactory(this.quintSwitch6, primaryEntrySet, module.executorServiceProvider, 29);
-        ternarySwitch29 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        ternarySwitch29 = CachingProvider.wrap(new TernarySwitchFactory(this.quintSwitch6, primaryEntrySet, module.executorServiceProvider, 29));
         List observerEntries = new ArrayList<>(1);
         List observerCollections = Collections.emptyList();
         observerEntries.add(ObserverEntryFactory.INSTANCE);
         observerEntrySet = new ProviderSet(observerEntries, observerCollections);
-        created = new PairSwitchFactory(observerEntrySet, this.unarySwitch17, 20);
-        pairSwitch20 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new TernarySwitchFactory(ternarySwitch29, executor, pairSwitch20, 28);
-        ternarySwitch28 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        pairSwitch20 = CachingProvider.wrap(new PairSwitchFactory(observerEntrySet, this.unarySwitch17, 20));
+        ternarySwitch28 = CachingProvider.wrap(new TernarySwitchFactory(ternarySwitch29, executor, pairSwitch20, 28));
         signalSwitch8 = new SignalSwitchFactory(signalModule, this.linkedSwitch14, executor, 8);
-        created = SingletonFactory.INSTANCE;
-        singletonProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
+        singletonProvider = CachingProvider.wrap(SingletonFactory.INSTANCE);
         loaderSource = new LoaderFactory(module.contextProvider);
         loaderChain = new LoaderChainFactory(loaderSource, module.loaderProvider);
         loaderStage = new LoaderStageFactory(loaderChain, module.scheduledExecutorProvider);
         loaderResult = new LoaderResultFactory(singletonProvider, loaderStage);
-        created = new PairSwitchFactory(loaderResult, executor, 21);
-        pairSwitch21 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        pairSwitch21 = CachingProvider.wrap(new PairSwitchFactory(loaderResult, executor, 21));
         // signalEntries and signalCollections each receive two providers. The add calls are
         // interleaved, but each list keeps its own order: entries are ternarySwitch28 then
         // pairSwitch21, and collections are linkedSwitch12 then signalSwitch8.
@@ -349,17 +326,13 @@ public final class AdComponent extends AdComponentBase {
         // request, banner and renderer providers below, so signalSet must be complete at this
         // point.
         signalSetWrapper = new SetWrapperFactory(signalSet);
-        created = new TriSwitchFactory(executor, module.timeProvider, signalSetWrapper, 18);
-        triSwitch18 = created instanceof CachingProvider ? created : new CachingProvider(created);
+        triSwitch18 = CachingProvider.wrap(new TriSwitchFactory(executor, module.timeProvider, signalSetWrapper, 18));
         // appConfigBound is cached and shared by many later providers. Building it before
         // derivedProvider and pairSwitch19 is required because both read it.
-        created = new ModuleBoundFactory(appConfig, module.contextProvider);
-        appConfigBound = created instanceof CachingProvider ? created : new CachingProvider(created);
+        appConfigBound = CachingProvider.wrap(new ModuleBoundFactory(appConfig, module.contextProvider));
         derivedProvider = new DerivedFactory(appConfigBound);
-        created = new PairSwitchFactory(appConfigBound, derivedProvider, 19);
-        pairSwitch19 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new BiSwitchFactory(triSwitch18, appConfigBound, 17);
-        biSwitch17 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        pairSwitch19 = CachingProvider.wrap(new PairSwitchFactory(appConfigBound, derivedProvider, 19));
+        biSwitch17 = CachingProvider.wrap(new BiSwitchFactory(triSwitch18, appConfigBound, 17));
         argsProvider = new ArgsFactory(args);
         quintSwitch10 = new QuintSwitchFactory(module.requestArgsProvider, executor, module.contextProvider, this.configValue, argsProvider, 10);
         // staticEntrySet holds only staticProvider. quadSwitch9, triSwitch11 and unarySwitch23 all
@@ -369,12 +342,10 @@ public final class AdComponent extends AdComponentBase {
         staticEntries.add(staticProvider);
         staticEntrySet = new ProviderSet(staticEntries, staticCollections);
         this.quadSwitch9 = new QuadSwitchFactory(executor, argsProvider, appConfigBound, staticEntrySet, 9);
-        created = new TernarySwitchFactory(module.executorServiceProvider, module.clockProvider, this.configValue, 11);
-        ternarySwitch11 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        ternarySwitch11 = CachingProvider.wrap(new TernarySwitchFactory(module.executorServiceProvider, module.clockProvider, this.configValue, 11));
         // pairSwitch2 must precede configBound, sextSwitch3 and every Event, Listener or Observer
         // switch built from eventModule, because all of them take it.
-        created = new PairSwitchFactory(module.executorServiceProvider, ternarySwitch11, 2);
-        this.pairSwitch2 = created instanceof CachingProvider ? created : new CachingProvider(created);
+        this.pairSwitch2 = CachingProvider.wrap(new PairSwitchFactory(module.executorServiceProvider, ternarySwitch11, 2));
         this.configBound = new ConfigBoundFactory(appConfig, this.pairSwitch2);
         this.sextSwitch3 = new SextSwitchFactory(this.configBound, module.bannerProvider, this.pairSwitch2, this.dualSwitch1, this.configValue, this.quintSwitch6, 3);
         this.fourWaySwitch7 = new FourWaySwitchFactory(module.consentProvider, this.configValue, module.contextProvider, module.deviceProvider, 7);
@@ -390,8 +361,7 @@ public final class AdComponent extends AdComponentBase {
         this.unarySwitch28 = new UnarySwitchFactory(this.requestConfigProvider, 28);
         this.quadSwitch8 = new QuadSwitchFactory(executor, this.configValue, module.appInfoProvider, module.clockProvider, 8);
         this.pairSwitch24 = new PairSwitchFactory(executor, module.contextProvider, 24);
-        created = new TriSwitchFactory(module.rendererProvider, module.contextProvider, executor, 2);
-        triSwitch2 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        triSwitch2 = CachingProvider.wrap(new TriSwitchFactory(module.rendererProvider, module.contextProvider, executor, 2));
         this.pairSwitch23 = new PairSwitchFactory(triSwitch2, executor, 23);
         this.triSwitch13 = new TriSwitchFactory(executor, module.contextProvider, module.appInfoProvider, 13);
         this.pairSwitch28 = new PairSwitchFactory(executor, module.contextProvider, 28);
@@ -400,8 +370,7 @@ public final class AdComponent extends AdComponentBase {
         this.unarySwitch26 = new UnarySwitchFactory(executor, 26);
         this.biSwitch23 = new BiSwitchFactory(executor, module.audioProvider, 23);
         biSwitch20 = new BiSwitchFactory(executor, module.deviceProvider, 20);
-        created = new UnarySwitchFactory(module.storageProvider, 19);
-        unarySwitch19 = created instanceof CachingProvider ? created : new CachingProvider(created);
+        unarySwitch19 = CachingProvider.wrap(new UnarySwitchFactory(module.storageProvider, 19));
         // Takes eight inputs in a fixed positional order. Swapping two inputs of the same provider
         // type would compile but wire the wrong value.
         octSwitch1 = new OctSwitchFactory(executor, module.timeProvider, staticProvider, module.metricsProvider, appConfigBound, this.configValue, unarySwitch19, module.storageProvider, 1);
@@ -460,17 +429,14 @@ public final class AdComponent extends AdComponentBase {
         signalSources.add(unarySwitch22);
         // pipeline reads this set, so every signal source has to be added before this line.
         signalSourceSet = new ProviderSet(signalSources, signalSourceCollections);
-        created = new SingleSwitchFactory(module.requestOptionsProvider, 5);
-        singleSwitch5 = created instanceof CachingProvider ? created : new CachingProvider(created);
+        singleSwitch5 = CachingProvider.wrap(new SingleSwitchFactory(module.requestOptionsProvider, 5));
         pipeline = new PipelineFactory(module.contextProvider, executor, signalSourceSet, singleSwitch5, module.sessionProvider);
         // requestProvider takes ten inputs by position, including pipeline, and so must follow it.
         // requestChain, adEvents and every later user depend on it.
         requestProvider = new RequestFactory(triSwitch18, module.appInfoProvider, derivedProvider, this.baseProvider, SharedFactory.INSTANCE, pairSwitch19, biSwitch17, module.scheduledExecutorProvider, this.defaultValueProvider, pipeline);
         requestChain = new RequestChainFactory(module.contextProvider, requestProvider, singletonProvider, loaderChain, module.scheduledExecutorProvider);
-        created = new BiSwitchFactory(requestChain, module.scheduledExecutorProvider, 19);
-        biSwitch19 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
-        created = new BiSwitchFactory(biSwitch19, executor, 18);
-        biSwitch18 = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
+        biSwitch19 = CachingProvider.wrap(new BiSwitchFactory(requestChain, module.scheduledExecutorProvider, 19));
+        biSwitch18 = CachingProvider.wrap(new BiSwitchFactory(biSwitch19, executor, 18));
         // The builder is sized for five single entries and two collections. This matches the five
         // add calls and two addCollection calls below; keep the numbers in step when adding or
         // removing a contribution.
@@ -483,7 +449,6 @@ public final class AdComponent extends AdComponentBase {
         rendererFactoryBuilder.add(this.biSwitch16);
         rendererFactoryBuilder.add(biSwitch18);
         rendererFactorySet = rendererFactoryBuilder.create();
-        // CachingProvider.wrap is the shorthand for the instanceof check used above.
         // getRendererFactory reads this provider.
         rendererFactory = CachingProvider.wrap(new RendererFactoryCreator(rendererModule, rendererFactorySet));
         adLoader = new AdLoaderFactory(AppComponent.webViewFactoryOf(module), AppComponent.applicationOf(module), AppComponent.executorOf(module), this.configValue, executor, staticProvider, singleSwitch5, this.quintSwitch6);

@@ -217,68 +217,50 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         this.owner = owner;
         this.dependencies = dependencies;
         
-        // Providers are wrapped in a CachingProvider unless they already are one.
-        ValueProvider signalRequestSource = new SignalRequestFactory(owner.contextProvider, owner.backgroundExecutorProvider, 1);
-        // The instanceof check keeps an existing CachingProvider from being wrapped a second time;
-        // the same pattern repeats below.
-        this.signalRequestProvider = !(signalRequestSource instanceof CachingProvider) ? new CachingProvider(signalRequestSource) : signalRequestSource;
+        this.signalRequestProvider = CachingProvider.wrap(new SignalRequestFactory(owner.contextProvider, owner.backgroundExecutorProvider, 1));
         
         this.responseHandler = new AdConfigFactory(responseParser, this.signalRequestProvider, null);
         
         this.clickSessionProvider = new ClickSessionFactory(owner.contextProvider);
         
-        ValueProvider defaultCookieSource = DefaultCookieFactory.INSTANCE;
-        this.defaultCookieProvider = !(defaultCookieSource instanceof CachingProvider) ? new CachingProvider(defaultCookieSource) : defaultCookieSource;
+        this.defaultCookieProvider = CachingProvider.wrap(DefaultCookieFactory.INSTANCE);
         
-        ValueProvider rendererResolverSource = new FiveSourceFactory(owner.contextProvider, this.clickSessionProvider, owner.versionInfoProvider, SessionDefaultsFactory.INSTANCE, this.defaultCookieProvider, 5);
-        this.rendererResolver = !(rendererResolverSource instanceof CachingProvider) ? new CachingProvider(rendererResolverSource) : rendererResolverSource;
+        this.rendererResolver = CachingProvider.wrap(new FiveSourceFactory(owner.contextProvider, this.clickSessionProvider, owner.versionInfoProvider, SessionDefaultsFactory.INSTANCE, this.defaultCookieProvider, 5));
         
         // Built with ofNullable, so a null loader is accepted here rather than rejected.
         this.configProvider = InstanceProvider.ofNullable(loader);
         
-        ValueProvider sessionRendererSource = new TwoSourceFactory(this.rendererResolver, this.configProvider, 15);
-        this.sessionRenderer = !(sessionRendererSource instanceof CachingProvider) ? new CachingProvider(sessionRendererSource) : sessionRendererSource;
+        this.sessionRenderer = CachingProvider.wrap(new TwoSourceFactory(this.rendererResolver, this.configProvider, 15));
         
-        ValueProvider wrappedSessionSource = new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13);
-        this.wrappedSessionRenderer = !(wrappedSessionSource instanceof CachingProvider) ? new CachingProvider(wrappedSessionSource) : wrappedSessionSource;
+        this.wrappedSessionRenderer = CachingProvider.wrap(new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13));
         
         this.adLoaderFactory = new AdLoaderConfigFactory(adConfig);
         
-        ValueProvider defaultSignalSource = DefaultSignalHandlerFactory.INSTANCE;
-        this.defaultSignalHandler = !(defaultSignalSource instanceof CachingProvider) ? new CachingProvider(defaultSignalSource) : defaultSignalSource;
+        this.defaultSignalHandler = CachingProvider.wrap(DefaultSignalHandlerFactory.INSTANCE);
         
-        ValueProvider templateRendererSource = new FiveSourceFactory(owner.adMonitorProvider, owner.backgroundExecutorProvider, this.adLoaderFactory, this.defaultSignalHandler, FallbackSignalFactory.INSTANCE, 6);
-        this.templateRenderer = !(templateRendererSource instanceof CachingProvider) ? new CachingProvider(templateRendererSource) : templateRendererSource;
+        this.templateRenderer = CachingProvider.wrap(new FiveSourceFactory(owner.adMonitorProvider, owner.backgroundExecutorProvider, this.adLoaderFactory, this.defaultSignalHandler, FallbackSignalFactory.INSTANCE, 6));
         
-        ValueProvider templateStoreSource = new TwoSourceSwitchFactory(this.templateRenderer, owner.adMonitorProvider, 14);
-        this.templateStore = !(templateStoreSource instanceof CachingProvider) ? new CachingProvider(templateStoreSource) : templateStoreSource;
+        this.templateStore = CachingProvider.wrap(new TwoSourceSwitchFactory(this.templateRenderer, owner.adMonitorProvider, 14));
         
-        ValueProvider cookieSourceSource = new SourceWrapperFactory(this.defaultCookieProvider, 17);
-        this.cookieSource = !(cookieSourceSource instanceof CachingProvider) ? new CachingProvider(cookieSourceSource) : cookieSourceSource;
+        this.cookieSource = CachingProvider.wrap(new SourceWrapperFactory(this.defaultCookieProvider, 17));
         
-        ValueProvider cookieLookupSource = new ThreeSourceFactory(this.cookieSource, owner.clockProvider, owner.backgroundExecutorProvider, 3);
-        this.cookieLookup = !(cookieLookupSource instanceof CachingProvider) ? new CachingProvider(cookieLookupSource) : cookieLookupSource;
+        this.cookieLookup = CachingProvider.wrap(new ThreeSourceFactory(this.cookieSource, owner.clockProvider, owner.backgroundExecutorProvider, 3));
         
-        ValueProvider templateLookupSource = new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 26);
-        this.templateLookup = !(templateLookupSource instanceof CachingProvider) ? new CachingProvider(templateLookupSource) : templateLookupSource;
+        this.templateLookup = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 26));
         
-        ValueProvider rendererSettingsSource = new PairedSourceFactory(owner.settingsStoreProvider, owner.preferencesProvider, 14);
-        this.rendererSettings = !(rendererSettingsSource instanceof CachingProvider) ? new CachingProvider(rendererSettingsSource) : rendererSettingsSource;
+        this.rendererSettings = CachingProvider.wrap(new PairedSourceFactory(owner.settingsStoreProvider, owner.preferencesProvider, 14));
         
         this.settingsProvider = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 1);
         
         this.cacheInvalidator = new ModuleSourceFactory(dependencies, 5);
         
-        ValueProvider qualifiedRendererSource = new ThreeSourceFactory(owner.debugSettingsProvider, this.adLoaderFactory, this.defaultSignalHandler, 0);
-        this.qualifiedRenderer = !(qualifiedRendererSource instanceof CachingProvider) ? new CachingProvider(qualifiedRendererSource) : qualifiedRendererSource;
+        this.qualifiedRenderer = CachingProvider.wrap(new ThreeSourceFactory(owner.debugSettingsProvider, this.adLoaderFactory, this.defaultSignalHandler, 0));
         
         this.qualifiedRendererWrapper = new TwoSourceSwitchFactory(this.qualifiedRenderer, SharedExecutorFactory.INSTANCE, 16);
         
-        ValueProvider signalsSource = SignalsFactory.INSTANCE;
-        this.signalsFactory = !(signalsSource instanceof CachingProvider) ? new CachingProvider(signalsSource) : signalsSource;
+        this.signalsFactory = CachingProvider.wrap(SignalsFactory.INSTANCE);
         
-        ValueProvider rendererSource = RendererFactory.INSTANCE;
-        this.rendererFactory = !(rendererSource instanceof CachingProvider) ? new CachingProvider(rendererSource) : rendererSource;
+        this.rendererFactory = CachingProvider.wrap(RendererFactory.INSTANCE);
         
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER wherever this map
         // is iterated.
@@ -289,8 +271,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.rendererDispatch = new RendererDispatchFactory(this.rendererResolver, this.rendererMap);
         
-        ValueProvider dispatchWrapperSource = new PairedSourceFactory(SharedExecutorFactory.INSTANCE, this.rendererDispatch, 12);
-        this.dispatchWrapper = !(dispatchWrapperSource instanceof CachingProvider) ? new CachingProvider(dispatchWrapperSource) : dispatchWrapperSource;
+        this.dispatchWrapper = CachingProvider.wrap(new PairedSourceFactory(SharedExecutorFactory.INSTANCE, this.rendererDispatch, 12));
         
         // Each ProviderSet takes a list of single providers and a list of collection providers.
         // Here the second list is empty, so the set holds only the two signal factories.
@@ -300,24 +281,20 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         signalList.add(SecondarySignalFactory.INSTANCE);
         this.signalProviders = new ProviderSet(signalList, emptySignalList);
         
-        ValueProvider signalCollectorSource = new ThreeSourceSwitchFactory(this.templateRenderer, this.signalProviders, this.owner.uiExecutorProvider, 29);
-        this.signalCollectorChain = !(signalCollectorSource instanceof CachingProvider) ? new CachingProvider(signalCollectorSource) : signalCollectorSource;
+        this.signalCollectorChain = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateRenderer, this.signalProviders, this.owner.uiExecutorProvider, 29));
         
         ArrayList rendererList = new ArrayList(1);
         List emptyRendererList = Collections.emptyList();
         rendererList.add(RendererSourceFactory.INSTANCE);
         this.rendererProviders = new ProviderSet(rendererList, emptyRendererList);
         
-        ValueProvider rendererProvidersSource = new TwoSourceFactory(this.rendererProviders, this.cookieSource, 20);
-        this.rendererProvidersChain = !(rendererProvidersSource instanceof CachingProvider) ? new CachingProvider(rendererProvidersSource) : rendererProvidersSource;
+        this.rendererProvidersChain = CachingProvider.wrap(new TwoSourceFactory(this.rendererProviders, this.cookieSource, 20));
         
-        ValueProvider combinedSignalSource = new ThreeSourceSwitchFactory(this.signalCollectorChain, SharedExecutorFactory.INSTANCE, this.rendererProvidersChain, 28);
-        this.combinedSignalChain = !(combinedSignalSource instanceof CachingProvider) ? new CachingProvider(combinedSignalSource) : combinedSignalSource;
+        this.combinedSignalChain = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.signalCollectorChain, SharedExecutorFactory.INSTANCE, this.rendererProvidersChain, 28));
         
         this.secondarySettingsProvider = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 8);
         
-        ValueProvider trackingSource = TrackingFactory.INSTANCE;
-        this.trackingProvider = !(trackingSource instanceof CachingProvider) ? new CachingProvider(trackingSource) : trackingSource;
+        this.trackingProvider = CachingProvider.wrap(TrackingFactory.INSTANCE);
         
         this.viewabilityProvider = new ViewabilityFactory(this.owner.contextProvider);
         
@@ -327,8 +304,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.trackingChain = new TrackingChainFactory(this.trackingProvider, this.viewabilityLoader);
         
-        ValueProvider trackingWrapperSource = new TwoSourceFactory(this.trackingChain, SharedExecutorFactory.INSTANCE, 21);
-        this.trackingWrapper = !(trackingWrapperSource instanceof CachingProvider) ? new CachingProvider(trackingWrapperSource) : trackingWrapperSource;
+        this.trackingWrapper = CachingProvider.wrap(new TwoSourceFactory(this.trackingChain, SharedExecutorFactory.INSTANCE, 21));
         
         // The two lists are filled in interleaved order, but each keeps its own order. The
         // single-provider list is combinedSignalChain then trackingWrapper, and the collection
@@ -343,8 +319,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.aggregatedProvidersBridge = new AggregatedSourceFactory(this.aggregatedProviders);
         
-        ValueProvider aggregatedRendererSource = new ThreeSourceFactory(SharedExecutorFactory.INSTANCE, this.owner.scheduledExecutorProvider, this.aggregatedProvidersBridge, 18);
-        this.aggregatedRendererChain = !(aggregatedRendererSource instanceof CachingProvider) ? new CachingProvider(aggregatedRendererSource) : aggregatedRendererSource;
+        this.aggregatedRendererChain = CachingProvider.wrap(new ThreeSourceFactory(SharedExecutorFactory.INSTANCE, this.owner.scheduledExecutorProvider, this.aggregatedProvidersBridge, 18));
         
         // Wrapped directly, with no instanceof check, because a fresh AdConfigFactory is never
         // already a CachingProvider. Many providers below share this one cached handler.
@@ -352,14 +327,11 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.adRequestHandlerWrapper = new RequestHandlerWrapperFactory(this.adRequestHandler);
         
-        ValueProvider adRequestChainSource = new TwoSourceFactory(this.adRequestHandler, this.adRequestHandlerWrapper, 19);
-        this.adRequestHandlerChain = !(adRequestChainSource instanceof CachingProvider) ? new CachingProvider(adRequestChainSource) : adRequestChainSource;
+        this.adRequestHandlerChain = CachingProvider.wrap(new TwoSourceFactory(this.adRequestHandler, this.adRequestHandlerWrapper, 19));
         
-        ValueProvider adRendererChainSource = new TwoSourceSwitchFactory(this.aggregatedRendererChain, this.adRequestHandler, 17);
-        this.adRendererChain = !(adRendererChainSource instanceof CachingProvider) ? new CachingProvider(adRendererChainSource) : adRendererChainSource;
+        this.adRendererChain = CachingProvider.wrap(new TwoSourceSwitchFactory(this.aggregatedRendererChain, this.adRequestHandler, 17));
         
-        ValueProvider renderingPolicySource = new ThreeSourceSwitchFactory(this.owner.uiExecutorProvider, this.owner.backgroundExecutorProvider, this.adLoaderFactory, 11);
-        this.renderingPolicy = !(renderingPolicySource instanceof CachingProvider) ? new CachingProvider(renderingPolicySource) : renderingPolicySource;
+        this.renderingPolicy = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.owner.uiExecutorProvider, this.owner.backgroundExecutorProvider, this.adLoaderFactory, 11));
         
         // Wraps directly for the same reason; both the response handler and the token factories
         // below read this single cached instance.
@@ -407,8 +379,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.videoRenderer = new TwoSourceFactory(SharedExecutorFactory.INSTANCE, owner.contextProvider, 24);
         
-        ValueProvider videoAdSource = new ThreeSourceFactory(owner.installReferrerProvider, owner.contextProvider, SharedExecutorFactory.INSTANCE, 2);
-        this.videoAdRenderer = !(videoAdSource instanceof CachingProvider) ? new CachingProvider(videoAdSource) : videoAdSource;
+        this.videoAdRenderer = CachingProvider.wrap(new ThreeSourceFactory(owner.installReferrerProvider, owner.contextProvider, SharedExecutorFactory.INSTANCE, 2));
         
         this.videoAdRendererWrapper = new TwoSourceFactory(this.videoAdRenderer, SharedExecutorFactory.INSTANCE, 23);
         
@@ -426,8 +397,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.inAppRenderer = new TwoSourceSwitchFactory(SharedExecutorFactory.INSTANCE, owner.deviceInfoProvider, 20);
         
-        ValueProvider inAppWrapperSource = new SourceWrapperFactory(owner.networkInfoProvider, 19);
-        this.inAppRendererWrapper = !(inAppWrapperSource instanceof CachingProvider) ? new CachingProvider(inAppWrapperSource) : inAppWrapperSource;
+        this.inAppRendererWrapper = CachingProvider.wrap(new SourceWrapperFactory(owner.networkInfoProvider, 19));
         
         this.mainRenderer = new EightSourceFactory(
                 SharedExecutorFactory.INSTANCE,
@@ -523,11 +493,9 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.adPipeline = new AdPipelineFactory(owner.contextProvider, this.renderingPipeline, this.trackingProvider, this.viewabilityChain, owner.contentSettingsProvider);
         
-        ValueProvider adPipelineWrapperSource = new TwoSourceSwitchFactory(this.adPipeline, owner.contentSettingsProvider, 19);
-        this.adPipelineWrapper = !(adPipelineWrapperSource instanceof CachingProvider) ? new CachingProvider(adPipelineWrapperSource) : adPipelineWrapperSource;
+        this.adPipelineWrapper = CachingProvider.wrap(new TwoSourceSwitchFactory(this.adPipeline, owner.contentSettingsProvider, 19));
         
-        ValueProvider adPipelineChainSource = new TwoSourceSwitchFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 18);
-        this.adPipelineChain = !(adPipelineChainSource instanceof CachingProvider) ? new CachingProvider(adPipelineChainSource) : adPipelineChainSource;
+        this.adPipelineChain = CachingProvider.wrap(new TwoSourceSwitchFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 18));
         
         // Capacity 5 matches the five single providers added. The two settings and module
         // providers go into the separate collection list.
@@ -544,8 +512,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         // Feeds buildSignalProvider, so everything in rendererSources is resolved only when that
         // method calls get.
-        ValueProvider sourcesBridgeSource = new ModuleSignalFactory(dependencies, this.rendererSources);
-        this.rendererSourcesBridge = !(sourcesBridgeSource instanceof CachingProvider) ? new CachingProvider(sourcesBridgeSource) : sourcesBridgeSource;
+        this.rendererSourcesBridge = CachingProvider.wrap(new ModuleSignalFactory(dependencies, this.rendererSources));
         
         this.measurementRenderer = new MeasurementRendererFactory(
                 owner.preferencesProvider,
@@ -569,8 +536,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         
         this.renderInBrowserSetter = new SingleSourceFactory(owner.browserSettingsProvider, 8);
         
-        ValueProvider contentUrlSetterSource = new SingleSourceFactory(owner.contentSettingsProvider, 3);
-        this.contentUrlOptedOutSetter = !(contentUrlSetterSource instanceof CachingProvider) ? new CachingProvider(contentUrlSetterSource) : contentUrlSetterSource;
+        this.contentUrlOptedOutSetter = CachingProvider.wrap(new SingleSourceFactory(owner.contentSettingsProvider, 3));
         
         this.contentVerticalOptedOutSetter = new SingleSourceFactory(owner.contentSettingsProvider, 4);
         
