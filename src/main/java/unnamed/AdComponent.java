@@ -245,7 +245,6 @@ public final class AdComponent extends AdComponentBase {
         this.rendererModule = rendererModule;
         this.appConfig = appConfig;
         this.setBuilder = setBuilder;
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // dualSwitch1 is built first because viewModuleBound on the next line and sextSwitch3
         // further down both read it.
         this.dualSwitch1 = CachingProvider.wrap(new DualSwitchFactory(module.contextProvider, module.clockProvider, 1));
@@ -281,7 +280,6 @@ public final class AdComponent extends AdComponentBase {
         this.biSwitch16 = new BiSwitchFactory(this.triSwitch0, executor, 16);
         this.signalsEntry = CachingProvider.wrap(SignalsEntryFactory.INSTANCE);
         rendererEntry = CachingProvider.wrap(RendererEntryFactory.INSTANCE);
-        int mapSize = ProviderMap.SIZE_HINT;
         // The map is sized for exactly the two entries put into it. Entries are keyed by the two
         // constants shown, so a duplicate key would replace the earlier provider.
         LinkedHashMap map = new LinkedHashMap<>(Capacities.forSize(2));
@@ -290,7 +288,6 @@ public final class AdComponent extends AdComponentBase {
         signalMap = new ProviderMap(map);
         signalSource = new SignalMapFactory(this.quintSwitch5, signalMap);
         linkedSwitch12 = CachingProvider.wrap(new LinkedSwitchFactory(executor, signalSource, 12));
-        int setSize = ProviderSet.CAPACITY_HINT;
         // primaryEntries holds two plain entries and no collections. The two lists passed to
         // ProviderSet keep entries and collections apart.
         List primaryEntries = new ArrayList<>(2);

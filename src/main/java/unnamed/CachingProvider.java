@@ -7,7 +7,7 @@ public class CachingProvider implements ValueProvider {
     /**
      * Shared sentinel for a value that is not computed yet.
      */
-    public static final Object UNINITIALIZED = new Object();
+    private static final Object UNINITIALIZED = new Object();
 
     private ValueProvider delegate;
     private volatile Object instance = UNINITIALIZED;

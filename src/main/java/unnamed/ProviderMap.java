@@ -8,8 +8,6 @@ import java.util.Map;
  * Hands out its map of providers (not their values), unmodifiable and in insertion order.
  */
 public final class ProviderMap implements ValueProvider {
-    public static final int SIZE_HINT = 16;
-
     private final Map<Object, ValueProvider> map;
 
     public ProviderMap(Map<Object, ValueProvider> map) {

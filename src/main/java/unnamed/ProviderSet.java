@@ -10,8 +10,6 @@ import java.util.Set;
  * collection provider's value, in insertion order.
  */
 public final class ProviderSet implements ValueProvider {
-    public static final int CAPACITY_HINT = 16;
-
     private final List<ValueProvider> entries;
     private final List<ValueProvider> collections;
 
