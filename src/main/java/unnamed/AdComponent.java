@@ -282,7 +282,7 @@ public final class AdComponent extends AdComponentBase {
         rendererEntry = CachingProvider.wrap(RendererEntryFactory.INSTANCE);
         // The map is sized for exactly the two entries put into it. Entries are keyed by the two
         // constants shown, so a duplicate key would replace the earlier provider.
-        LinkedHashMap map = new LinkedHashMap<>(Capacities.forSize(2));
+        LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.mapCapacity(2));
         map.put(com.google.android.gms.internal.ads.xl.SIGNALS, this.signalsEntry);
         map.put(com.google.android.gms.internal.ads.xl.RENDERER, rendererEntry);
         signalMap = new ProviderMap(map);

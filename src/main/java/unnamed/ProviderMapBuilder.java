@@ -7,7 +7,7 @@ public final class ProviderMapBuilder {
     private final Map<Object, ValueProvider> map;
 
     ProviderMapBuilder(int size) {
-        map = new LinkedHashMap<>(Capacities.forSize(size));
+        map = new LinkedHashMap<>(CollectionSizes.mapCapacity(size));
     }
 
     public void put(Object key, ValueProvider provider) {
