@@ -435,23 +435,23 @@ public final class AdComponent extends AdComponentBase {
         biSwitch19 = CachingProvider.wrap(new BiSwitchFactory(requestChain, module.scheduledExecutorProvider, 19));
         biSwitch18 = CachingProvider.wrap(new BiSwitchFactory(biSwitch19, executor, 18));
         // The builder is sized for five single entries and two collections. This matches the five
-        // add calls and two addCollection calls below; keep the numbers in step when adding or
-        // removing a contribution.
-        ProviderSetBuilder rendererFactoryBuilder = ProviderSet.newBuilder(5, 2);
-        rendererFactoryBuilder.add(viewModuleBound);
-        rendererFactoryBuilder.add(pairSwitch13);
-        rendererFactoryBuilder.add(ternarySwitch26);
-        rendererFactoryBuilder.addCollection(this.signalSwitch1);
-        rendererFactoryBuilder.addCollection(this.rendererSwitch5);
-        rendererFactoryBuilder.add(this.biSwitch16);
-        rendererFactoryBuilder.add(biSwitch18);
-        rendererFactorySet = rendererFactoryBuilder.create();
+        // addProvider calls and two addCollectionProvider calls below; keep the numbers in step
+        // when adding or removing a contribution.
+        ProviderSetBuilder rendererFactoryBuilder = ProviderSet.builder(5, 2);
+        rendererFactoryBuilder.addProvider(viewModuleBound);
+        rendererFactoryBuilder.addProvider(pairSwitch13);
+        rendererFactoryBuilder.addProvider(ternarySwitch26);
+        rendererFactoryBuilder.addCollectionProvider(this.signalSwitch1);
+        rendererFactoryBuilder.addCollectionProvider(this.rendererSwitch5);
+        rendererFactoryBuilder.addProvider(this.biSwitch16);
+        rendererFactoryBuilder.addProvider(biSwitch18);
+        rendererFactorySet = rendererFactoryBuilder.build();
         // getRendererFactory reads this provider.
         rendererFactory = CachingProvider.wrap(new RendererFactoryCreator(rendererModule, rendererFactorySet));
         adLoader = new AdLoaderFactory(AppComponent.webViewFactoryOf(module), AppComponent.applicationOf(module), AppComponent.executorOf(module), this.configValue, executor, staticProvider, singleSwitch5, this.quintSwitch6);
         appMeasurementNpaSetting = new CollectionSwitchFactory(AppComponent.measurementOf(module), 9);
         // Sized for the one key put into it.
-        ProviderMapBuilder measurementSettingsBuilder = ProviderMap.mapBuilder(1);
+        ProviderMapBuilder measurementSettingsBuilder = ProviderMap.builder(1);
         // Keys in these settings maps are plain strings used for lookup. Renaming one changes
         // which key the provider is stored under.
         measurementSettingsBuilder.put("setAppMeasurementNPA", appMeasurementNpaSetting);
@@ -467,7 +467,7 @@ public final class AdComponent extends AdComponentBase {
         testModeSetting = new CollectionSwitchFactory(AppComponent.debugSettingsOf(module), 11);
         policyViolationsSetting = new CollectionSwitchFactory(AppComponent.debugSettingsOf(module), 6);
         // Sized for the eight puts that follow.
-        ProviderMapBuilder requestSettingsBuilder = ProviderMap.mapBuilder(8);
+        ProviderMapBuilder requestSettingsBuilder = ProviderMap.builder(8);
         requestSettingsBuilder.put("setCookie", this.cookieSetting);
         requestSettingsBuilder.put("setRenderInBrowser", this.renderInBrowserSetting);
         requestSettingsBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
@@ -520,7 +520,7 @@ public final class AdComponent extends AdComponentBase {
         customRenderer = new QuintSwitchFactory(appConfigBound, this.selfInstance, triSwitch18, AppComponent.rendererOf(module), customRenderingOptions, 9);
         // Sized for the seven renderer names put below. These string keys are the names under
         // which each banner renderer is stored. A repeated key would replace the earlier provider.
-        ProviderMapBuilder bannerRendererBuilder = ProviderMap.mapBuilder(7);
+        ProviderMapBuilder bannerRendererBuilder = ProviderMap.builder(7);
         bannerRendererBuilder.put("RtbRendererBanner", rtbRendererBanner);
         bannerRendererBuilder.put("FirstPartyRendererBanner", firstPartyRendererBanner);
         bannerRendererBuilder.put("RecursiveRendererSwitcher", recursiveRendererSwitcher);
@@ -535,11 +535,11 @@ public final class AdComponent extends AdComponentBase {
         bannerRequest = new BannerRequestFactory(AppComponent.applicationOf(module), triSwitch18, rendererLoader, rendererFactory, this.nonarySwitch3, AppComponent.clockOf(module), collectionSwitch15, executor, AppComponent.uiExecutorOf(module), this.unarySwitch18, singleSwitch5);
         eventSwitch1 = new EventSwitchFactory(eventModule, this.pairSwitch2, 1);
         linkedSwitch11 = CachingProvider.wrap(new LinkedSwitchFactory(pairSwitch15, executor, 11));
-        // Two single entries and no collections, matching the two add calls.
-        ProviderSetBuilder eventBuilder = ProviderSet.newBuilder(2, 0);
-        eventBuilder.add(eventSwitch1);
-        eventBuilder.add(linkedSwitch11);
-        eventSet = eventBuilder.create();
+        // Two single entries and no collections, matching the two addProvider calls.
+        ProviderSetBuilder eventBuilder = ProviderSet.builder(2, 0);
+        eventBuilder.addProvider(eventSwitch1);
+        eventBuilder.addProvider(linkedSwitch11);
+        eventSet = eventBuilder.build();
         collectionSwitch29 = CachingProvider.wrap(new CollectionSwitchFactory(eventSet, 29));
         // A provider holding null, passed to adEvents in a fixed argument position.
         nullProvider = InstanceProvider.ofNullable(null);
@@ -550,9 +550,9 @@ public final class AdComponent extends AdComponentBase {
         stateCombiner = new StateCombinerFactory(TaskFactory.INSTANCE, executor, derivedState, nonarySwitch2);
         this.septSwitch2 = new SeptSwitchFactory(AppComponent.applicationOf(module), this.configValue, stateCombiner, executor, AppComponent.uiExecutorOf(module), singletonProvider, singleSwitch5, 2);
         // A list of one element, holding septSwitch2.
-        ProviderListBuilder sessionBuilder = ProviderList.listBuilder(1);
-        sessionBuilder.append(this.septSwitch2);
-        mediaSessions = sessionBuilder.collect();
+        ProviderListBuilder sessionBuilder = ProviderList.builder(1);
+        sessionBuilder.add(this.septSwitch2);
+        mediaSessions = sessionBuilder.build();
         this.listenerSwitch1 = new ListenerSwitchFactory(eventModule, this.pairSwitch2, 1);
         this.biSwitch13 = CachingProvider.wrap(new BiSwitchFactory(pairSwitch15, executor, 13));
         sextSwitch0 = CachingProvider.wrap(new SextSwitchFactory(AppComponent.applicationOf(module), this.configValue, AppComponent.executorOf(module), AppComponent.contentSettingsOf(module), AppComponent.verticalSettingsOf(module), AppComponent.versionOf(module), 0));
@@ -564,19 +564,19 @@ public final class AdComponent extends AdComponentBase {
         validatorOptions = new ValidatorOptionsFactory(AppComponent.applicationOf(module), AppComponent.validatorOf(module));
         linkedSwitch17 = CachingProvider.wrap(new LinkedSwitchFactory(validatorOptions, executor, 17));
         configSwitch0 = CachingProvider.wrap(new ConfigSwitchFactory(configModule, 0));
-        // Sized for seven single entries and two collections, matching the add and addCollection
-        // calls below.
-        ProviderSetBuilder listenerBuilder = ProviderSet.newBuilder(7, 2);
-        listenerBuilder.add(this.listenerSwitch1);
-        listenerBuilder.add(this.biSwitch13);
-        listenerBuilder.add(externalBanner);
-        listenerBuilder.add(ternarySwitch25);
-        listenerBuilder.addCollection(signalSwitch4);
-        listenerBuilder.addCollection(this.rendererSwitch14);
-        listenerBuilder.add(this.pairSwitch17);
-        listenerBuilder.add(linkedSwitch17);
-        listenerBuilder.add(configSwitch0);
-        listenerSet = listenerBuilder.create();
+        // Sized for seven single entries and two collections, matching the addProvider and
+        // addCollectionProvider calls below.
+        ProviderSetBuilder listenerBuilder = ProviderSet.builder(7, 2);
+        listenerBuilder.addProvider(this.listenerSwitch1);
+        listenerBuilder.addProvider(this.biSwitch13);
+        listenerBuilder.addProvider(externalBanner);
+        listenerBuilder.addProvider(ternarySwitch25);
+        listenerBuilder.addCollectionProvider(signalSwitch4);
+        listenerBuilder.addCollectionProvider(this.rendererSwitch14);
+        listenerBuilder.addProvider(this.pairSwitch17);
+        listenerBuilder.addProvider(linkedSwitch17);
+        listenerBuilder.addProvider(configSwitch0);
+        listenerSet = listenerBuilder.build();
         this.listenerSetProvider = new ListenerSetFactory(listenerSet);
         listenerPipeline = new ListenerPipelineFactory(mediaSessions, executor, this.listenerSetProvider);
         // adEvents is built last among the main providers because it needs adLoader, settings,
@@ -608,10 +608,10 @@ public final class AdComponent extends AdComponentBase {
         rendererSwitch15 = new RendererSwitchFactory(rendererModule, 15);
         // Holds collections only: signalSwitch5 and rendererSwitch15. The builder is sized for
         // zero entries and two collections.
-        ProviderSetBuilder signalOptionBuilder = ProviderSet.newBuilder(0, 2);
-        signalOptionBuilder.addCollection(signalSwitch5);
-        signalOptionBuilder.addCollection(rendererSwitch15);
-        signalOptionSet = signalOptionBuilder.create();
+        ProviderSetBuilder signalOptionBuilder = ProviderSet.builder(0, 2);
+        signalOptionBuilder.addCollectionProvider(signalSwitch5);
+        signalOptionBuilder.addCollectionProvider(rendererSwitch15);
+        signalOptionSet = signalOptionBuilder.build();
         collectionSwitch28 = CachingProvider.wrap(new CollectionSwitchFactory(signalOptionSet, 28));
         rendererSwitch2 = new RendererSwitchFactory(rendererModule, 2);
         rendererAdapter = new RendererAdapterFactory(rendererModule);
@@ -626,9 +626,9 @@ public final class AdComponent extends AdComponentBase {
         this.setSource = new SetSourceFactory(setBuilder);
         rendererSwitch11 = new RendererSwitchFactory(rendererModule, 11);
         // Holds a single collection, rendererSwitch11, and no plain entries.
-        ProviderSetBuilder rendererOptionBuilder = ProviderSet.newBuilder(0, 1);
-        rendererOptionBuilder.addCollection(rendererSwitch11);
-        rendererOptionSet = rendererOptionBuilder.create();
+        ProviderSetBuilder rendererOptionBuilder = ProviderSet.builder(0, 1);
+        rendererOptionBuilder.addCollectionProvider(rendererSwitch11);
+        rendererOptionSet = rendererOptionBuilder.build();
         this.collectionSwitch23 = CachingProvider.wrap(new CollectionSwitchFactory(rendererOptionSet, 23));
         rendererSwitch17 = new RendererSwitchFactory(rendererModule, 17);
         rendererSwitch3 = new RendererSwitchFactory(rendererModule, 3);

@@ -13,12 +13,8 @@ public final class ProviderList implements ValueProvider {
         this.providers = providers;
     }
 
-    public static ProviderListBuilder listBuilder(int size) {
-        return new ProviderListBuilder(size);
-    }
-
     public static ProviderListBuilder builder(int size) {
-        return listBuilder(size);
+        return new ProviderListBuilder(size);
     }
 
     @Override

@@ -10,19 +10,11 @@ public final class ProviderListBuilder {
         providers = new ArrayList<>(size);
     }
 
-    public void append(ValueProvider provider) {
+    public void add(ValueProvider provider) {
         providers.add(provider);
     }
 
-    public void add(ValueProvider provider) {
-        append(provider);
-    }
-
-    public ProviderList collect() {
-        return new ProviderList(providers);
-    }
-
     public ProviderList build() {
-        return collect();
+        return new ProviderList(providers);
     }
 }

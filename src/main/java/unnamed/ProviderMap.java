@@ -14,12 +14,8 @@ public final class ProviderMap implements ValueProvider {
         this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 
-    public static ProviderMapBuilder mapBuilder(int size) {
-        return new ProviderMapBuilder(size);
-    }
-
     public static ProviderMapBuilder builder(int size) {
-        return mapBuilder(size);
+        return new ProviderMapBuilder(size);
     }
 
     @Override

@@ -18,12 +18,8 @@ public final class ProviderSet implements ValueProvider {
         this.collections = collections;
     }
 
-    public static ProviderSetBuilder newBuilder(int entryCount, int collectionCount) {
-        return new ProviderSetBuilder(entryCount, collectionCount);
-    }
-
     public static ProviderSetBuilder builder(int entryCount, int collectionCount) {
-        return newBuilder(entryCount, collectionCount);
+        return new ProviderSetBuilder(entryCount, collectionCount);
     }
 
     @Override

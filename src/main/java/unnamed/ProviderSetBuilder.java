@@ -12,27 +12,15 @@ public final class ProviderSetBuilder {
         collections = new ArrayList<>(collectionCount);
     }
 
-    public void add(ValueProvider entry) {
+    public void addProvider(ValueProvider entry) {
         entries.add(entry);
     }
 
-    public void addProvider(ValueProvider entry) {
-        add(entry);
-    }
-
-    public void addCollection(ValueProvider collection) {
+    public void addCollectionProvider(ValueProvider collection) {
         collections.add(collection);
     }
 
-    public void addCollectionProvider(ValueProvider collection) {
-        addCollection(collection);
-    }
-
-    public ProviderSet create() {
-        return new ProviderSet(entries, collections);
-    }
-
     public ProviderSet build() {
-        return create();
+        return new ProviderSet(entries, collections);
     }
 }

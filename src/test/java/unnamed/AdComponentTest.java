@@ -25,7 +25,7 @@ public class AdComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AppComponent app = new AppComponent(context);
     private final RendererModule rendererModule = new RendererModule();
-    private final AdComponent component = new AdComponent(app, new AdArgs(), ProviderSet.newBuilder(0, 0),
+    private final AdComponent component = new AdComponent(app, new AdArgs(), ProviderSet.builder(0, 0),
             new tt(), new hw(), new iw(), new SignalModule(), rendererModule, new ng(), new oj(1),
             new ConfigModule(), new TaskModule(), null, null);
 

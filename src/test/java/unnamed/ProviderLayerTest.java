@@ -46,17 +46,17 @@ public class ProviderLayerTest {
 
     @Test
     public void listHoldsItsProvidersValuesInOrder() {
-        ProviderListBuilder builder = ProviderList.listBuilder(2);
-        builder.append(InstanceProvider.of("y"));
+        ProviderListBuilder builder = ProviderList.builder(2);
+        builder.add(InstanceProvider.of("y"));
         builder.add(InstanceProvider.of("x"));
-        assertEquals(Arrays.asList("y", "x"), builder.collect().get());
+        assertEquals(Arrays.asList("y", "x"), builder.build().get());
     }
 
     @Test
     public void mapKeepsItsProvidersAndOrder() {
         ValueProvider second = InstanceProvider.of("2");
         ValueProvider first = InstanceProvider.of("1");
-        ProviderMapBuilder builder = ProviderMap.mapBuilder(2);
+        ProviderMapBuilder builder = ProviderMap.builder(2);
         builder.put("second", second);
         builder.put("first", first);
         Map<Object, ValueProvider> map = builder.build().get();
