@@ -259,7 +259,7 @@ public final class AdComponent extends AdComponentBase {
         pairSwitch15 = CachingProvider.wrap(new PairSwitchFactory(this.quintSwitch5, this.requestConfigProvider, 15));
         // One shared executor provider feeds most of the factories below, so they all run on the
         // same executor source.
-        ExecutorProvider executor = ExecutorFactory.INSTANCE;
+        ExecutorProvider executor = SharedExecutorFactory.INSTANCE;
         pairSwitch13 = CachingProvider.wrap(new PairSwitchFactory(pairSwitch15, executor, 13));
         // configValue reads appConfig and is passed to many later providers. It must exist before
         // quintSwitch6, the signal sources, adLoader and adEvents are built.

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The executor provider under the registry's name.
+ * Hands out the shared background executor.
  */
-public final class SharedExecutorFactory {
-    public static final ExecutorProvider INSTANCE = ExecutorFactory.INSTANCE;
+public final class SharedExecutorFactory implements ExecutorProvider {
+    public static final SharedExecutorFactory INSTANCE = new SharedExecutorFactory();
 
     private SharedExecutorFactory() {
+    }
+
+    @Override
+    public Object get() {
+        return AdExecutors.defaultExecutor;
     }
 }
