@@ -49,24 +49,23 @@ public class WorkContinuationChain extends WorkContinuationBase {
      * on the way back, so sibling branches do not see each other's ids. On true the path's ids
      * stay in the caller's set.
      */
-    public static boolean hasCycle(WorkContinuationChain workContinuationImpl, Set<String> set) {
-        set.addAll(workContinuationImpl.ids);
-        Set<String> prerequisitesFor = collectPrerequisiteIds(workContinuationImpl);
-        for (String str : set) {
-            // The cast holds because collectPrerequisiteIds always returns a HashSet.
-            if (((HashSet) prerequisitesFor).contains(str)) {
+    public static boolean hasCycle(WorkContinuationChain chain, Set<String> set) {
+        set.addAll(chain.ids);
+        Set<String> prerequisiteIds = collectPrerequisiteIds(chain);
+        for (String id : set) {
+            if (prerequisiteIds.contains(id)) {
                 return true;
             }
         }
-        List<WorkContinuationChain> list = workContinuationImpl.parents;
+        List<WorkContinuationChain> list = chain.parents;
         if (list != null && !list.isEmpty()) {
-            for (WorkContinuationChain m : workContinuationImpl.parents) {
-                if (hasCycle(m, set)) {
+            for (WorkContinuationChain parent : chain.parents) {
+                if (hasCycle(parent, set)) {
                     return true;
                 }
             }
         }
-        set.removeAll(workContinuationImpl.ids);
+        set.removeAll(chain.ids);
         return false;
     }
 
@@ -74,14 +73,14 @@ public class WorkContinuationChain extends WorkContinuationBase {
      * Union of the ids of the direct parents only, without grandparents. It is empty when parents
      * is null or empty.
      */
-    public static Set<String> collectPrerequisiteIds(WorkContinuationChain workContinuationImpl) {
-        HashSet hashSet = new HashSet();
-        List<WorkContinuationChain> list = workContinuationImpl.parents;
+    public static Set<String> collectPrerequisiteIds(WorkContinuationChain chain) {
+        Set<String> prerequisiteIds = new HashSet<>();
+        List<WorkContinuationChain> list = chain.parents;
         if (list != null && !list.isEmpty()) {
-            for (WorkContinuationChain m : workContinuationImpl.parents) {
-                hashSet.addAll(m.ids);
+            for (WorkContinuationChain parent : chain.parents) {
+                prerequisiteIds.addAll(parent.ids);
             }
         }
-        return hashSet;
+        return prerequisiteIds;
     }
 }
