@@ -18,16 +18,16 @@ public final class ProgressDispatcher extends ProgressDispatcherBase {
      * values[i]. For values {3, 5} and two listeners, both get 8, one with 3 and one with 5.
      * values needs at least list.size() entries. Null listeners are skipped.
      */
-    public static void  dispatchProgress(List list, long[] values) {
+    public static void dispatchProgress(List list, long[] values) {
         // every value makes up the total
         long total = 0L;
         for (int i = 0; i < values.length; i++) {
             total += values[i];
         }
         for (int index = 0; index < list.size(); index++) {
-            com.google.android.gms.internal.ads.co listener = (ProgressListener) list.get(index);
+            ProgressListener listener = (ProgressListener) list.get(index);
             if (listener != null) {
-                listener.f( new ProgressUpdate(total, values[index]));
+                listener.f(new ProgressUpdate(total, values[index]));
             }
         }
     }
