@@ -183,8 +183,7 @@ public class NetworkListAdapter extends ArrayAdapter {
     public Object getItem(int i) {
         // Reads from networks rather than the superclass storage. An index out of range throws
         // IndexOutOfBoundsException.
-        JSONObject jsonObject = networks.get(i);
-        return jsonObject;
+        return networks.get(i);
     }
 
     /**

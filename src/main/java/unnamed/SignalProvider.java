@@ -12,11 +12,11 @@ public final class SignalProvider implements SignalSource {
     public final Context context;
     public final SignalSource delegate;
 
-    public SignalProvider(BaseSignalSource delegate, ConfigProvider configProvider, Context context, com.google.android.gms.internal.ads.se paritySignalStore) {
+    public SignalProvider(BaseSignalSource delegate, ConfigProvider configProvider, Context context, com.google.android.gms.internal.ads.se store) {
         this.delegate = delegate;
         this.configProvider = configProvider;
         this.context = context;
-        this.store = paritySignalStore;
+        this.store = store;
     }
 
     @Override
@@ -27,9 +27,8 @@ public final class SignalProvider implements SignalSource {
 
     @Override
     public final SignalFuture getSignal() {
-        SignalSource source = this.delegate;
         // The delegate is asked for a new signal on every call. The mapping is bound to this
         // provider and runs on AdExecutors.defaultExecutor.
-        return com.google.android.gms.internal.ads.iq.u(source.getSignal(), new SignalTransform(this), AdExecutors.defaultExecutor);
+        return com.google.android.gms.internal.ads.iq.u(this.delegate.getSignal(), new SignalTransform(this), AdExecutors.defaultExecutor);
     }
 }
