@@ -149,7 +149,7 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
     public final ValueProvider rendererMapping;
     public final ValueProvider mappedRenderer;
     public final ValueProvider resolvedRenderer;
-    public final ValueProvider webViewBridge2;
+    public final ValueProvider tokenSource1;
     public final ValueProvider layoutRenderer;
     public final ValueProvider pipelineSource;
     public final ValueProvider mappedSource;
@@ -161,57 +161,57 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
     public final ValueProvider registryChain;
     public final ValueProvider registryOutput;
     public final ValueProvider registryRendererWrapper;
-    public final ValueProvider registrySource;
-    public final ValueProvider registryFilter;
-    public final ValueProvider registryMapper;
-    public final ValueProvider registryHelper;
-    public final ValueProvider registryPosition;
-    public final ValueProvider registryLimit;
-    public final ValueProvider registryCount;
-    public final ValueProvider registryOffset;
+    public final ValueProvider tokenRegistry1;
+    public final ValueProvider twoSourceSwitch13;
+    public final ValueProvider sixSource0;
+    public final ValueProvider rendererListenerProvider;
+    public final ValueProvider threeSourceSwitch25;
+    public final ValueProvider settingsSource4;
+    public final ValueProvider moduleSource14;
+    public final ValueProvider twoSource17;
     public final ValueProvider registryTag;
-    public final ValueProvider registryScope;
+    public final ValueProvider pairedSource17;
     public final ValueProvider registryGroup;
     public final ValueProvider registryNode;
     public final ValueProvider registryLeaf;
     public final ValueProvider registryRoot;
-    public final ValueProvider registryEdge;
-    public final ValueProvider registryPort;
-    public final ValueProvider registryCursor;
-    public final ValueProvider registryToken;
-    public final ValueProvider registryFlag;
+    public final ValueProvider settingsSource2;
+    public final ValueProvider moduleSource0;
+    public final ValueProvider tokenRegistry0;
+    public final ValueProvider settingsSource0;
+    public final ValueProvider moduleSource8;
     public final ValueProvider registryStamp;
-    public final ValueProvider registryKey;
-    public final ValueProvider registryValue;
-    public final ValueProvider registryIndex;
-    public final ValueProvider registryAnchor;
-    public final ValueProvider registryShape;
-    public final ValueProvider registryLayer;
-    public final ValueProvider registryBand;
-    public final ValueProvider registryTrack;
-    public final ValueProvider registryLane;
-    public final ValueProvider registrySlot;
-    public final ValueProvider registryFrame;
-    public final ValueProvider registryPhase;
-    public final ValueProvider registryWindow;
-    public final ValueProvider registryPanel;
-    public final ValueProvider registryDock;
-    public final ValueProvider registryHandle;
-    public final ValueProvider registryCapsule;
-    public final ValueProvider registryBlock;
-    public final ValueProvider registryCell;
-    public final ValueProvider registryTile;
-    public final ValueProvider registryGrid;
+    public final ValueProvider sourceWrapper5;
+    public final ValueProvider tokenSource0;
+    public final ValueProvider twoSourceSwitch12;
+    public final ValueProvider settingsSource7;
+    public final ValueProvider moduleSource7;
+    public final ValueProvider moduleSource13;
+    public final ValueProvider tokenSwitch0;
+    public final ValueProvider pairedSource10;
+    public final ValueProvider settingsSource6;
+    public final ValueProvider moduleSource4;
+    public final ValueProvider moduleSource18;
+    public final ValueProvider moduleSource16;
+    public final ValueProvider tokenSwitch1;
+    public final ValueProvider twoSource14;
+    public final ValueProvider threeSourceSwitch27;
+    public final ValueProvider settingsSource3;
+    public final ValueProvider moduleSource9;
+    public final ValueProvider moduleSource1;
+    public final ValueProvider pairedSource19;
+    public final ValueProvider settingsSource5;
+    public final ValueProvider moduleSource15;
     public final ValueProvider registryMesh;
-    public final ValueProvider registryRail;
-    public final ValueProvider registryBeam;
-    public final ValueProvider registryArc;
-    public final ValueProvider registryHub;
-    public final ValueProvider registryRing;
+    public final ValueProvider singleSource28;
+    public final ValueProvider moduleSource2;
+    public final ValueProvider moduleValue;
+    public final ValueProvider moduleSource6;
+    public final ValueProvider moduleSource11;
     public final ValueProvider registryVault;
-    public final ValueProvider registryCore;
-    public final ValueProvider registryDepot;
-    public final ValueProvider registryBase;
+    public final ValueProvider singleSource23;
+    public final ValueProvider moduleSource17;
+    public final ValueProvider moduleSource3;
 
     public AdComponentRegistry(RootAdComponent owner, com.google.android.gms.internal.ads.tt tokenSource, com.google.android.gms.internal.ads.hw responseParser, com.google.android.gms.internal.ads.iw rendererListener, SettingsModule settings, DependencyModule dependencies, com.google.android.gms.internal.ads.ng adConfig, com.google.android.gms.internal.ads.oj signalFactory, Scheduler scheduler, ConfigLoader loader, com.google.android.gms.internal.ads.ok overlayFactory) {
         this.owner = owner;
@@ -695,14 +695,14 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
                 this.dynamicRenderer,
                 this.resolvedConfigProvider);
         
-        this.webViewBridge2 = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 1);
+        this.tokenSource1 = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 1);
         
         this.layoutRenderer = CachingProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 11));
         
         // Builder counts (2, 0) mean two single providers and no collection providers, matching
         // the two addProvider calls.
         var pipelineBuilder = ProviderSet.builder(2, 0);
-        pipelineBuilder.addProvider(this.webViewBridge2);
+        pipelineBuilder.addProvider(this.tokenSource1);
         pipelineBuilder.addProvider(this.layoutRenderer);
         this.pipelineSource = pipelineBuilder.build();
         
@@ -747,11 +747,11 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
         outputBuilder.add(this.registryOutput);
         this.registryRendererWrapper = outputBuilder.build();
         
-        this.registrySource = new TokenRegistryFactory(tokenSource, this.renderingPolicyWrapper, 1);
+        this.tokenRegistry1 = new TokenRegistryFactory(tokenSource, this.renderingPolicyWrapper, 1);
         
-        this.registryFilter = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13));
+        this.twoSourceSwitch13 = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 13));
         
-        this.registryMapper = CachingProvider.wrap(new SixSourceFactory(
+        this.sixSource0 = CachingProvider.wrap(new SixSourceFactory(
                 RootAdComponent.appContextSource(owner),
                 this.adLoaderFactory,
                 RootAdComponent.mainExecutorSource(owner),
@@ -760,31 +760,31 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
                 RootAdComponent.sharedConfigSource(owner),
                 0));
         
-        this.registryHelper = CachingProvider.wrap(new RendererListenerFactory(rendererListener, this.registryMapper));
+        this.rendererListenerProvider = CachingProvider.wrap(new RendererListenerFactory(rendererListener, this.sixSource0));
         
-        this.registryPosition = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 25));
+        this.threeSourceSwitch25 = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 25));
         
-        this.registryLimit = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 4);
+        this.settingsSource4 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 4);
         
-        this.registryCount = new ModuleSourceFactory(dependencies, 14);
+        this.moduleSource14 = new ModuleSourceFactory(dependencies, 14);
         
-        this.registryOffset = new TwoSourceFactory(this.qualifiedRenderer, SharedExecutorFactory.INSTANCE, 17);
+        this.twoSource17 = new TwoSourceFactory(this.qualifiedRenderer, SharedExecutorFactory.INSTANCE, 17);
         
         this.registryTag = new RegistryTagFactory(RootAdComponent.appContextSource(owner), RootAdComponent.registryTagSource(owner));
         
-        this.registryScope = CachingProvider.wrap(new PairedSourceFactory(this.registryTag, SharedExecutorFactory.INSTANCE, 17));
+        this.pairedSource17 = CachingProvider.wrap(new PairedSourceFactory(this.registryTag, SharedExecutorFactory.INSTANCE, 17));
         
         // Builder counts (6, 2) must match the six addProvider and two addCollectionProvider calls
         // below. Adding an entry means updating the counts.
         var groupBuilder = ProviderSet.builder(6, 2);
-        groupBuilder.addProvider(this.registrySource);
-        groupBuilder.addProvider(this.registryFilter);
-        groupBuilder.addProvider(this.registryHelper);
-        groupBuilder.addProvider(this.registryPosition);
-        groupBuilder.addCollectionProvider(this.registryLimit);
-        groupBuilder.addCollectionProvider(this.registryCount);
-        groupBuilder.addProvider(this.registryOffset);
-        groupBuilder.addProvider(this.registryScope);
+        groupBuilder.addProvider(this.tokenRegistry1);
+        groupBuilder.addProvider(this.twoSourceSwitch13);
+        groupBuilder.addProvider(this.rendererListenerProvider);
+        groupBuilder.addProvider(this.threeSourceSwitch25);
+        groupBuilder.addCollectionProvider(this.settingsSource4);
+        groupBuilder.addCollectionProvider(this.moduleSource14);
+        groupBuilder.addProvider(this.twoSource17);
+        groupBuilder.addProvider(this.pairedSource17);
         this.registryGroup = groupBuilder.build();
         
         this.registryNode = new RegistryNodeFactory(this.registryGroup);
@@ -808,86 +808,86 @@ public final class AdComponentRegistry extends AdComponentRegistryBase {
                 this.dynamicRenderer,
                 1));
         
-        this.registryEdge = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 2);
+        this.settingsSource2 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 2);
         
-        this.registryPort = new ModuleSourceFactory(dependencies, 0);
+        this.moduleSource0 = new ModuleSourceFactory(dependencies, 0);
         
-        this.registryCursor = new TokenRegistryFactory(tokenSource, this.renderingPolicyWrapper, 0);
+        this.tokenRegistry0 = new TokenRegistryFactory(tokenSource, this.renderingPolicyWrapper, 0);
         
-        this.registryToken = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 0);
+        this.settingsSource0 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 0);
         
-        this.registryFlag = new ModuleSourceFactory(dependencies, 8);
+        this.moduleSource8 = new ModuleSourceFactory(dependencies, 8);
         
         this.registryStamp = CachingProvider.wrap(RegistryStampFactory.INSTANCE);
         
-        this.registryKey = new SourceWrapperFactory(this.registryStamp, 5);
+        this.sourceWrapper5 = new SourceWrapperFactory(this.registryStamp, 5);
         
-        this.registryValue = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 0);
+        this.tokenSource0 = new TokenSourceFactory(tokenSource, this.renderingPolicyWrapper, 0);
         
-        this.registryIndex = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 12));
+        this.twoSourceSwitch12 = CachingProvider.wrap(new TwoSourceSwitchFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 12));
         
-        this.registryAnchor = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 7);
+        this.settingsSource7 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 7);
         
-        this.registryShape = new ModuleSourceFactory(dependencies, 7);
+        this.moduleSource7 = new ModuleSourceFactory(dependencies, 7);
         
-        this.registryLayer = new ModuleSourceFactory(dependencies, 13);
+        this.moduleSource13 = new ModuleSourceFactory(dependencies, 13);
         
-        this.registryBand = new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 0);
+        this.tokenSwitch0 = new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 0);
         
-        this.registryTrack = CachingProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 10));
+        this.pairedSource10 = CachingProvider.wrap(new PairedSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 10));
         
-        this.registryLane = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 6);
+        this.settingsSource6 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 6);
         
-        this.registrySlot = new ModuleSourceFactory(dependencies, 4);
+        this.moduleSource4 = new ModuleSourceFactory(dependencies, 4);
         
-        this.registryFrame = new ModuleSourceFactory(dependencies, 18);
+        this.moduleSource18 = new ModuleSourceFactory(dependencies, 18);
         
-        this.registryPhase = new ModuleSourceFactory(dependencies, 16);
+        this.moduleSource16 = new ModuleSourceFactory(dependencies, 16);
         
-        this.registryWindow = CachingProvider.wrap(new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 1));
+        this.tokenSwitch1 = CachingProvider.wrap(new TokenSwitchFactory(tokenSource, this.renderingPolicyWrapper, 1));
         
-        this.registryPanel = CachingProvider.wrap(new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 14));
+        this.twoSource14 = CachingProvider.wrap(new TwoSourceFactory(this.sessionRenderer, SharedExecutorFactory.INSTANCE, 14));
         
-        this.registryDock = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 27));
+        this.threeSourceSwitch27 = CachingProvider.wrap(new ThreeSourceSwitchFactory(this.templateStore, SharedExecutorFactory.INSTANCE, this.cookieLookup, 27));
         
-        this.registryHandle = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 3);
+        this.settingsSource3 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 3);
         
-        this.registryCapsule = new ModuleSourceFactory(dependencies, 9);
+        this.moduleSource9 = new ModuleSourceFactory(dependencies, 9);
         
-        this.registryBlock = new ModuleSourceFactory(dependencies, 1);
+        this.moduleSource1 = new ModuleSourceFactory(dependencies, 1);
         
-        this.registryCell = CachingProvider.wrap(new PairedSourceFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 19));
+        this.pairedSource19 = CachingProvider.wrap(new PairedSourceFactory(this.adPipelineWrapper, SharedExecutorFactory.INSTANCE, 19));
         
-        this.registryTile = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 5);
+        this.settingsSource5 = new SettingsSourceFactory(settings, this.rendererSettings, SharedExecutorFactory.INSTANCE, 5);
         
-        this.registryGrid = new ModuleSourceFactory(dependencies, 15);
+        this.moduleSource15 = new ModuleSourceFactory(dependencies, 15);
         
         // Counts (0, 2) mean no single providers, only the two collection providers added next.
         var meshBuilder = ProviderSet.builder(0, 2);
-        meshBuilder.addCollectionProvider(this.registryTile);
-        meshBuilder.addCollectionProvider(this.registryGrid);
+        meshBuilder.addCollectionProvider(this.settingsSource5);
+        meshBuilder.addCollectionProvider(this.moduleSource15);
         this.registryMesh = meshBuilder.build();
         
-        this.registryRail = CachingProvider.wrap(new SingleSourceFactory(this.registryMesh, 28));
+        this.singleSource28 = CachingProvider.wrap(new SingleSourceFactory(this.registryMesh, 28));
         
-        this.registryBeam = new ModuleSourceFactory(dependencies, 2);
+        this.moduleSource2 = new ModuleSourceFactory(dependencies, 2);
         
-        this.registryArc = new ModuleValueFactory(dependencies);
+        this.moduleValue = new ModuleValueFactory(dependencies);
         
-        this.registryHub = new ModuleSourceFactory(dependencies, 6);
+        this.moduleSource6 = new ModuleSourceFactory(dependencies, 6);
         
-        this.registryRing = new ModuleSourceFactory(dependencies, 11);
+        this.moduleSource11 = new ModuleSourceFactory(dependencies, 11);
         
         // Counts (0, 1) mean a single collection provider and no single providers.
         var vaultBuilder = ProviderSet.builder(0, 1);
-        vaultBuilder.addCollectionProvider(this.registryRing);
+        vaultBuilder.addCollectionProvider(this.moduleSource11);
         this.registryVault = vaultBuilder.build();
         
-        this.registryCore = CachingProvider.wrap(new SingleSourceFactory(this.registryVault, 23));
+        this.singleSource23 = CachingProvider.wrap(new SingleSourceFactory(this.registryVault, 23));
         
-        this.registryDepot = new ModuleSourceFactory(dependencies, 17);
+        this.moduleSource17 = new ModuleSourceFactory(dependencies, 17);
         
-        this.registryBase = new ModuleSourceFactory(dependencies, 3);
+        this.moduleSource3 = new ModuleSourceFactory(dependencies, 3);
     }
 
     @Override
