@@ -493,10 +493,7 @@ public final class AdComponent extends AdComponentBase {
         rtbRendererBanner = new QuadSwitchFactory(triSwitch18, AppComponent.rendererOf(module), componentProvider, this.viewProvider, 0);
         quaternarySwitch0 = CachingProvider.wrap(new QuaternarySwitchFactory(AppComponent.applicationOf(module), AppComponent.uiExecutorOf(module), AppComponent.loggerOf(module), singleSwitch5, 0));
         this.configProvider = new ConfigProviderFactory(configModule);
-        // A fresh SimpleProvider is created here. It is used only as the first input of
-        // octSwitch0.
-        SimpleProvider simpleProvider = SimpleProviders.create();
-        octSwitch0 = CachingProvider.wrap(new OctSwitchFactory(simpleProvider, appConfigBound, AppComponent.packageInfoOf(module), quaternarySwitch0, AppComponent.executorOf(module), AppComponent.storageOf(module), this.quintSwitch5, this.configProvider, 0));
+        octSwitch0 = CachingProvider.wrap(new OctSwitchFactory(SimpleProviders.create(), appConfigBound, AppComponent.packageInfoOf(module), quaternarySwitch0, AppComponent.executorOf(module), AppComponent.storageOf(module), this.quintSwitch5, this.configProvider, 0));
         ternarySwitch16 = CachingProvider.wrap(new TernarySwitchFactory(appConfigBound, AppComponent.executorOf(module), this.configValue, 16));
         this.bannerLoader = new BannerLoaderFactory(this.selfInstance, appConfigBound, AppComponent.bannerOf(module), octSwitch0, this.configValue, ternarySwitch16);
         // Needs both bannerLoader and rendererFactory, so it must come after both.
